@@ -1,0 +1,537 @@
+package app.calendar.data;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import com.velrobex.calendardatamodel.model.CalYear;
+import com.velrobex.calendardatamodel.model.FestYear;
+import com.velrobex.calendardatamodel.model.birthday.BirthdayCache;
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendLocalisedData;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
+
+import cm.BirthdayCacheDao;
+import cm.BirthdayDao;
+import cm.BirthdayQueryCallable;
+import d5.RoomDb;
+import d5.SqlQuery;
+
+import en.RegionDataCallback;
+import en.RegionsCallback;
+import en.ResultCallback;
+
+import ht.UnitResult;
+
+import jt.CollectionHelpers;
+
+import app.util.DaoCallable;
+
+import mt.SuspendContinuation;
+
+import nt.SuspendState;
+
+import ot.CalendarDayCallback;
+
+import wm.DayLookupCallback;
+
+import qx.StringUtils;
+
+import um.NullChecks;
+import um.RoomCoroutineSupport;
+
+import v4.QueryCallable;
+
+import zm.CalendarCellDao;
+import zm.CalendarDataVersionDao;
+import zm.CalendarMonthDao;
+import zm.CalendarNotesDao;
+import zm.CalendarNotesUploadCacheDao;
+import zm.CellQueryCallable;
+import zm.ChineseZodiacMonthDao;
+import zm.CoroutineHelpers;
+import zm.FestiveDayDao;
+import zm.LongWeekendDao;
+import zm.NotesQueryCallable;
+import zm.RegionDao;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * DAO over AppRoomDatabase. Multi-step operations run inside coroutines on Dispatchers.IO, and the
+ * observe methods return Flows that query again whenever a listed table changes.
+ */
+public final class CalendarDaoImpl implements CalendarDao {
+
+    public final AppRoomDatabase database;
+
+    public final Context context;
+
+    public CalendarDaoImpl(Context context, AppRoomDatabase mAppRoomDatabase) {
+        // Null arguments fail here before any field is set, so both fields are always non-null
+        // once construction finishes.
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(mAppRoomDatabase, "mAppRoomDatabase");
+        this.context = context;
+        this.database = mAppRoomDatabase;
+    }
+
+    @Override
+    public Object saveFestYear(final FestYear festYear, final String regionCode,
+            ResultCallback callback) {
+        final CalendarDaoImpl calendarDao = this;
+        // The withContext result is returned as is, without mapping to UnitResult, so the callback
+        // receives whatever the coroutine completes with.
+        return CoroutineHelpers.withContext(callback, Dispatchers.IO, new SaveFestYearCoroutine(calendarDao, festYear, regionCode, null));
+    }
+
+    @Override
+    public Object replaceBirthdays(ArrayList birthdays, SuspendContinuation continuation) {
+        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new ReplaceBirthdaysCoroutine(birthdays, this, null));
+        // A COROUTINE_SUSPENDED result is passed straight back so the continuation can be resumed
+        // later. Any completed result is replaced by UnitResult, and the coroutine's own value is
+        // dropped.
+        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object queryCalendarCell(final Calendar calendar, final String regionCode,
+            final boolean isSpecialLongWeekend, SuspendContinuation continuation) {
+        Object obj3;
+        final CalendarDaoImpl calendarDao = this;
+        obj3 = CoroutineHelpers.withContext(
+                continuation,
+                Dispatchers.IO,
+                new QueryCalendarCellCoroutine(calendar, regionCode, calendarDao, isSpecialLongWeekend, null)
+        );
+        return (obj3 == SuspendState.COROUTINE_SUSPENDED) ? obj3 : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeRegions() {
+        RegionDao dao = this.database.regionDao();
+        // The first argument to acquire is the bind-argument count. It must match the number of
+        // '?' in the SQL: 0 here, 1 or 2 where values are bound below.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM Region ORDER by id ASC");
+        // The table-name array sets which tables trigger a new emission. It must name every table
+        // the SQL reads, or the Flow goes stale.
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"Region"}, new QueryCallable(24, dao, query));
+    }
+
+    @Override
+    public Flow observeCalYear(int data) {
+        FestiveDayDao dao = this.database.festiveDayDao();
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM FestiveDay WHERE year = ? ORDER by id ASC");
+        query.bindLong(1, data);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"FestiveDay"}, new QueryCallable(21, dao, query));
+    }
+
+    @Override
+    public Flow observeMonthsForYear(int data, int month) {
+        CalendarCellDao dao = this.database.calendarCellDao();
+        // Rows are sorted by id, so consumers see the cells of a month in id order.
+        SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM CalendarCell WHERE year = ? AND month = ? ORDER by id ASC");
+        query.bindLong(1, data);
+        query.bindLong(2, month);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 2));
+    }
+
+    @Override
+    public Object saveRegions(List regions, String regionCode,
+                              RegionsCallback callback) {
+        CalendarDaoImpl calendarDaoImpl = this;
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new SaveRegionsCoroutine(calendarDaoImpl, regions, regionCode, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeBirthdaysByKey(String regionKey) {
+        CalendarNotesDao dao = this.database.calendarNotesDao();
+        // The bound text is wrapped in '%' on both sides, so this is a substring match. Any '%' or
+        // '_' in regionKey also acts as a wildcard.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE notes LIKE '%' || ? || '%'");
+        query.bindString(1, regionKey);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 2));
+    }
+
+    @Override
+    public Object findDayByDate(final Calendar calendar, final DayLookupCallback callback) {
+
+        CalendarDaoImpl calendarDao = this;
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new FindDayByDateCoroutine(calendarDao, calendar, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object getFestivalsByYearAndRegion(int data, String regionCode, SuspendContinuation continuation) {
+        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new GetFestivalsCoroutine(this, data, regionCode, null));
+        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object deleteAllCalYears(SuspendContinuation continuation) {
+        // As in saveFestYear, the coroutine's result is returned unchanged rather than replaced by
+        // UnitResult.
+        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteAllCalYearsCoroutine(this, null));
+    }
+
+    @Override
+    public Object insertCalMonths(List calMonths, SuspendContinuation continuation) {
+        CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
+        // The insert runs through executeWrite as a write transaction on the database that owns
+        // the DAO. Only a suspension marker is returned unchanged.
+        Object execute = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new QueryCallable(19, dao, calMonths), continuation);
+        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object clearBirthdays(SuspendContinuation continuation) {
+        CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
+        // This builds a read query with no bind arguments, so acquire gets 0.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM CalendarNotesUploadCacheRoom");
+        // A new CancellationSignal is created on every call, so cancelling one query never affects
+        // another.
+        CancellationSignal signal = new CancellationSignal();
+        // The read result is returned directly, unlike the write methods, which collapse to
+        // UnitResult.
+        return RoomCoroutineSupport.executeRead((RoomDb) dao.db, signal, new QueryCallable(18, dao, query), continuation);
+    }
+
+    @Override
+    public Flow observeYearCells(int year) {
+        CalendarNotesDao dao = this.database.calendarNotesDao();
+        // The integer year is concatenated with '%' in SQL, and SQLite turns it into text first.
+        // Year 2024 therefore matches every id whose text begins with "2024".
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? || '%' ORDER BY id ASC");
+        query.bindLong(1, year);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 5));
+    }
+
+    @Override
+    public Flow observeMonth(int data, int month) {
+        ChineseZodiacMonthDao dao = this.database.chineseZodiacMonthDao();
+        // Both the year and the month must match. Without ORDER BY, the row order is whatever
+        // SQLite returns.
+        SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM ChineseZodiacMonth WHERE year = ? AND month = ?");
+        query.bindLong(1, data);
+        query.bindLong(2, month);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"ChineseZodiacMonth"}, new QueryCallable(20, dao, query));
+    }
+
+    @Override
+    public Object insertBirthdays(ArrayList birthdays, SuspendContinuation continuation) {
+        CalendarDaoImpl calendarDaoImpl = this;
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new InsertBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeHolidays(int data, int month) {
+        CalendarMonthDao dao = this.database.calendarMonthDao();
+        SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM CalendarMonth WHERE year = ? AND month = ?");
+        query.bindLong(1, data);
+        query.bindLong(2, month);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarMonth"}, new QueryCallable(14, dao, query));
+    }
+
+    @Override
+    public Object deleteCalendarCell(Calendar calendar, SuspendContinuation continuation) {
+        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteCalendarCellCoroutine(this, calendar, null));
+    }
+
+    @Override
+    public Flow observeDay(Calendar calendar) {
+        CalendarNotesDao dao = this.database.calendarNotesDao();
+        // The id is compared to the date formatted with the yyyyMMdd pattern. LIKE without a
+        // wildcard acts as a whole-value match, apart from ASCII case folding, and LIMIT 1 keeps
+        // at most one row.
+        String formatted = StringUtils.formatDate(calendar, "yyyyMMdd");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? LIMIT 1");
+        query.bindString(1, formatted);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 1));
+    }
+
+    @Override
+    public Object loadCalendarDay(Calendar date, CalendarDayCallback callback) {
+        final CalendarDaoImpl calendarDao = this;
+        return CoroutineHelpers.withContext(callback, Dispatchers.IO, new LoadCalendarDayCoroutine(calendarDao, date, null));
+    }
+
+    @Override
+    public Object updateBirthdays(ArrayList birthdays, SuspendContinuation continuation) {
+        CalendarDaoImpl calendarDaoImpl = this;
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new UpdateBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeAllCalYears() {
+        BirthdayDao dao = this.database.birthdayDao();
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM birthday");
+        // Every list emitted by the birthday query passes through ValidBirthdayFilterCoroutine
+        // before it reaches collectors.
+        return CoroutineHelpers.mapFlow(
+                RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"birthday"}, new BirthdayQueryCallable(dao, query, 0)),
+                new ValidBirthdayFilterCoroutine(null));
+    }
+
+    @Override
+    public Object insertRegions(List regions, SuspendContinuation continuation) {
+        BirthdayCacheDao dao = this.database.birthdayCacheDao();
+        Iterable items = (Iterable) regions;
+        ArrayList destination = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
+        // Each element is cast to BirthdayCache as it is taken. A list holding any other type
+        // throws ClassCastException before anything is written.
+        for (BirthdayCache cache : (Iterable<BirthdayCache>) items) {
+            destination.add(cache);
+        }
+        BirthdayCache[] inserts = (BirthdayCache[]) destination.toArray(new BirthdayCache[0]);
+        // The write callable receives its own copy of the array, and the copy has the same length
+        // and order as the input list.
+        BirthdayCache[] insertsCopy = Arrays.copyOf(inserts, inserts.length);
+        // All rows go to a single executeWrite call rather than one call per item.
+        Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new QueryCallable(8, dao, insertsCopy), continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeBirthdayList(ArrayList calCellKeys) {
+        // The key list is checked before its size is used to build the SQL.
+        NullChecks.checkNotNullParameter(calCellKeys, "calCellKeys");
+        CalendarCellDao dao = this.database.calendarCellDao();
+        StringBuilder builder = new StringBuilder();
+        builder.append("SELECT * FROM CalendarCell WHERE id IN (");
+        // The number of bind arguments passed to acquire must equal the number of placeholders
+        // appended. Here both come from the list size, so each key fills exactly one slot.
+        int size = calCellKeys.size();
+        StringUtils.appendPlaceholders(size, builder);
+        SqlQuery query = SqlQuery.acquire(size, builder.append(") ORDER by id ASC").toString());
+        Iterator iterator = calCellKeys.iterator();
+        int index = 1;
+        // Bind indexes start at 1 and follow the list's iteration order.
+        while (iterator.hasNext()) {
+            String key = (String) iterator.next();
+            // A null key is bound as SQL NULL. NULL never compares equal inside IN, so that entry
+            // matches no row, but it still uses up its placeholder.
+            if (key == null) {
+                query.bindNull(index);
+            } else {
+                query.bindString(index, key);
+            }
+            index++;
+        }
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 1));
+    }
+
+    @Override
+    public Object getRegionData(int year, String regionId, RegionDataCallback callback) {
+        final CalendarDaoImpl calendarDao = this;
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new GetRegionDataCoroutine(calendarDao, year, regionId, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeRegionById(String regionId) {
+        CalendarCellDao dao = this.database.calendarCellDao();
+        // The id is compared with '=', so an exact match is needed, and LIMIT 1 caps the result at
+        // one row.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarCell WHERE id = ? LIMIT 1");
+        query.bindString(1, regionId);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 0));
+    }
+
+    @Override
+    public Object deleteRegion(String regionId, SuspendContinuation continuation) {
+        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteRegionCoroutine(this, regionId, null));
+    }
+
+    @Override
+    public Object deleteCalendarDay(Calendar calendar, SuspendContinuation continuation) {
+        Object obj2;
+        CalendarDaoImpl calendarDao = this;
+        obj2 = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteCalendarDayCoroutine(calendarDao, calendar, null));
+        return (obj2 == SuspendState.COROUTINE_SUSPENDED) ?
+                obj2 : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object countRegions(SuspendContinuation continuation) {
+        BirthdayCacheDao dao = this.database.birthdayCacheDao();
+        // The callable runs through executeWrite, so it executes as a write on the database that
+        // owns the DAO.
+        Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new DaoCallable(dao, 4), continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object saveLongWeekend(LongWeekendLocalisedData data, String regionId,
+            final boolean isSpecialLongWeekend, ResultCallback callback) {
+        CalendarDaoImpl calendarDao;
+        Object obj4;
+        calendarDao = this;
+        // The IO-dispatched coroutine receives the same isSpecialLongWeekend flag that the
+        // matching observe query binds as 0 or 1.
+        obj4 = CoroutineHelpers.withContext(
+                callback,
+                Dispatchers.IO,
+                new SaveLongWeekendCoroutine(calendarDao,
+                        data,
+                        regionId,
+                        null,
+                        isSpecialLongWeekend,
+                          null));
+        return (obj4 == SuspendState.COROUTINE_SUSPENDED) ? obj4 : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeFestivals(int data) {
+        CalendarDataVersionDao dao = this.database.calendarDataVersionDao();
+        // At most one row is read for the given year.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1");
+        query.bindLong(1, data);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarDataVersion"}, new QueryCallable(13, dao, query));
+    }
+
+    @Override
+    public Flow observeCalendarMonths(int year, String regionId, boolean isSpecialLongWeekend) {
+        // regionId is checked first because it is bound with bindString below.
+        NullChecks.checkNotNullParameter(regionId, "regionId");
+        LongWeekendDao dao = this.database.longWeekendDao();
+        SqlQuery query = SqlQuery.acquire(3,
+                "SELECT * FROM LongWeekendLocalisedData WHERE year = ? AND isSpecialLongWeekend = ? AND regionId = ?");
+        query.bindLong(1, year);
+        // The boolean is bound as 1 for true and 0 for false, so the column must hold those
+        // integer values for rows to match.
+        query.bindLong(2, (long) (isSpecialLongWeekend ? 1 : 0));
+        query.bindString(3, regionId);
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"LongWeekendLocalisedData"}, new QueryCallable(23, dao, query));
+    }
+
+    @Override
+    public Object replaceCellsForDay(Calendar calendar, List cells, SuspendContinuation continuation) {
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO,
+                new ReplaceCellsForDayCoroutine(cells, this, calendar, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeRange(int year, int month) {
+        // Id prefix: the year followed by the month padded to two digits
+        String key = (month < 10) ?
+                year + "0" + month :
+                "" + year + month;
+
+        CalendarNotesDao dao = this.database.calendarNotesDao();
+        // For year 2024 and month 3 the prefix is "202403", so ids starting with that text match.
+        // Month 11 gives "202411". Without the padding, month 1 of 2024 would give "20241", which
+        // would also match ids from October to December.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? || '%' ORDER BY id ASC");
+        // Both branches of the ternary build a string, so key is always non-null and only the
+        // bindString branch runs.
+        if (key == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, key);
+        }
+        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 0));
+    }
+
+    @Override
+    public Object deleteAllCells(SuspendContinuation continuation) {
+        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteAllCellsCoroutine(this, null));
+    }
+
+    @Override
+    public Object saveCalYear(CalYear calYear, String regionId, ResultCallback callback) {
+        CalendarDaoImpl calendarDaoImpl = this;
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new SaveCalYearCellsCoroutine(calYear,
+                calendarDaoImpl,
+                regionId,
+                null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Flow observeRegionsByCode(String data) {
+        NullChecks.checkNotNullParameter(data, "searchText");
+        BirthdayDao dao = this.database.birthdayDao();
+        // This is a substring match on content. Wildcard characters in the search text are not
+        // escaped.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM birthday WHERE content LIKE '%' || ? || '%'");
+        query.bindString(1, data);
+        // Each emission is passed through BirthdayFilterCoroutine before collectors see it.
+        return CoroutineHelpers.mapFlow(
+                RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"birthday"}, new BirthdayQueryCallable(dao, query, 1)),
+                new BirthdayFilterCoroutine(null));
+    }
+
+    @Override
+    public Object deleteAllRegions(SuspendContinuation continuation) {
+        BirthdayCacheDao dao = this.database.birthdayCacheDao();
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM birthdaycache");
+        CancellationSignal signal = new CancellationSignal();
+        // A read query with no bind arguments and a fresh CancellationSignal. The raw read result
+        // is returned to the caller.
+        return RoomCoroutineSupport.executeRead((RoomDb) dao.db, signal, new QueryCallable(7, dao, query), continuation);
+    }
+
+    @Override
+    public Object deleteFestivalsForYear(int year, SuspendContinuation continuation) {
+        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteCalendarCellsCoroutine(this, year, null));
+        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object clearHolidays(SuspendContinuation continuation) {
+        CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
+        // The callable runs through executeWrite as a write. Only a suspension marker escapes, and
+        // any other result becomes UnitResult.
+        Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new DaoCallable(dao, 5), continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object insertFestivals(ArrayList festivals, SuspendContinuation continuation) {
+        CalendarDaoImpl calendarDaoImpl = this;
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new InsertFestivalsCoroutine(festivals, calendarDaoImpl, null));
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import daggerinternal.DoubleCheck;
+
+public final class ActivityRetainedComponentImpl implements hiltcomponents.ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
+        hiltinternal.GeneratedComponent {
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponentImpl self = this;
+
+    public inject.Provider retainedLifecycleProvider;
+
+    public ActivityRetainedComponentImpl(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        // DoubleCheck memoizes the provider. Each ActivityRetainedComponentImpl therefore hands
+        // out one RetainedLifecycleImpl, created on the first get().
+        this.retainedLifecycleProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
+    }
+}

@@ -1,0 +1,166 @@
+package app.di;
+
+import binding.ComponentProviders;
+
+/**
+ * Root of the object graph, and its only state is the providers wired in the constructor. Each
+ * view model built by SwitchingProvider2 pulls its shared dependencies from these fields at get()
+ * time.
+ */
+public final class AppComponent extends AppComponentBase {
+
+    /**
+     * Stored as given; nothing in the constructor reads it.
+     */
+    public final androidx.emoji2.text.p_2 applicationContextModule;
+    public final AppComponent appComponent;
+    /**
+     * Every providerN field is built with id N, so the suffix is the lookup key. The fields are
+     * public and not final, so anything holding the component can replace a provider after
+     * construction. InjectingApplication.onCreate casts this one to AppDependency.
+     */
+    public inject.Provider provider0;
+    public inject.Provider provider1;
+    public inject.Provider provider2;
+    public inject.Provider provider3;
+    /**
+     * InjectingApplication.onCreate casts this one to support.AppService.
+     */
+    public inject.Provider provider4;
+    public inject.Provider provider5;
+    public inject.Provider provider6;
+    public inject.Provider provider7;
+    public inject.Provider provider8;
+    public inject.Provider provider9;
+    /**
+     * Every SwitchingProvider2 case calls get() on this and casts the result to data.DataManager.
+     * Changing what id 10 produces breaks all 42 view models at creation time.
+     */
+    public inject.Provider provider10;
+    public inject.Provider provider11;
+    public inject.Provider provider12;
+    public inject.Provider provider13;
+    public inject.Provider provider14;
+    public inject.Provider provider15;
+    public inject.Provider provider16;
+    public inject.Provider provider17;
+    public inject.Provider provider18;
+    public inject.Provider provider19;
+    public inject.Provider provider20;
+    public inject.Provider provider21;
+    public inject.Provider provider22;
+    public inject.Provider provider23;
+    public inject.Provider provider24;
+    public inject.Provider provider25;
+    public inject.Provider provider26;
+    public inject.Provider provider27;
+    public inject.Provider provider28;
+    public inject.Provider provider29;
+    public inject.Provider provider30;
+    public inject.Provider provider31;
+    public inject.Provider provider32;
+    public inject.Provider provider33;
+    public inject.Provider provider34;
+    public inject.Provider provider35;
+    public inject.Provider provider36;
+    public inject.Provider provider37;
+    public inject.Provider provider38;
+    public inject.Provider provider39;
+    public inject.Provider provider40;
+    public inject.Provider provider41;
+    public inject.Provider provider42;
+    public inject.Provider provider43;
+    public inject.Provider provider44;
+    public inject.Provider provider45;
+    public inject.Provider provider46;
+    public inject.Provider provider47;
+    public inject.Provider provider48;
+    public inject.Provider provider49;
+    public inject.Provider provider50;
+    public inject.Provider provider51;
+    public inject.Provider provider52;
+    public inject.Provider provider53;
+    public inject.Provider provider54;
+    public inject.Provider provider55;
+    public inject.Provider provider56;
+    public inject.Provider provider57;
+    public inject.Provider provider58;
+    public inject.Provider provider59;
+    public inject.Provider sessionProvider;
+
+    public AppComponent(androidx.emoji2.text.p_2 appContextModule) {
+        // This must run first. Every provider below is handed this field, and a final field read
+        // before its assignment is still null.
+        this.appComponent = this;
+        this.applicationContextModule = appContextModule;
+
+        // The assignment order is not numeric. The constructor itself calls no get(), so each line
+        // only needs appComponent to be set already.
+        this.provider2 = ComponentProviders.forId(appComponent,2);
+        this.provider3 = ComponentProviders.forId(appComponent,3);
+        this.provider1 = ComponentProviders.forId(appComponent,1);
+        this.provider0 = ComponentProviders.forId(appComponent,0);
+        this.provider4 = ComponentProviders.forId(appComponent,4);
+        this.provider6 = ComponentProviders.forId(appComponent,6);
+        this.provider5 = ComponentProviders.forId(appComponent,5);
+        this.provider8 = ComponentProviders.forId(appComponent,8);
+        this.provider7 = ComponentProviders.forId(appComponent,7);
+        this.provider12 = ComponentProviders.forId(appComponent,12);
+        this.provider15 = ComponentProviders.forId(appComponent,15);
+        this.provider14 = ComponentProviders.forId(appComponent,14);
+        this.provider13 = ComponentProviders.forId(appComponent,13);
+        this.provider17 = ComponentProviders.forId(appComponent,17);
+        this.provider16 = ComponentProviders.forId(appComponent,16);
+        this.provider20 = ComponentProviders.forId(appComponent,20);
+        this.provider19 = ComponentProviders.forId(appComponent,19);
+        this.provider18 = ComponentProviders.forId(appComponent,18);
+        this.provider21 = ComponentProviders.forId(appComponent,21);
+        this.provider26 = ComponentProviders.forId(appComponent,26);
+        this.provider25 = ComponentProviders.forId(appComponent,25);
+        this.provider24 = ComponentProviders.forId(appComponent,24);
+        this.provider23 = ComponentProviders.forId(appComponent,23);
+        this.provider22 = ComponentProviders.forId(appComponent,22);
+        this.provider27 = ComponentProviders.forId(appComponent,27);
+        this.provider29 = ComponentProviders.forId(appComponent,29);
+        this.provider31 = ComponentProviders.forId(appComponent,31);
+        this.provider30 = ComponentProviders.forId(appComponent,30);
+        this.provider32 = ComponentProviders.forId(appComponent,32);
+        this.provider28 = ComponentProviders.forId(appComponent,28);
+        this.provider35 = ComponentProviders.forId(appComponent,35);
+        this.provider34 = ComponentProviders.forId(appComponent,34);
+        this.provider33 = ComponentProviders.forId(appComponent,33);
+        this.provider38 = ComponentProviders.forId(appComponent,38);
+        this.provider37 = ComponentProviders.forId(appComponent,37);
+        this.provider36 = ComponentProviders.forId(appComponent,36);
+        this.provider40 = ComponentProviders.forId(appComponent,40);
+        this.provider39 = ComponentProviders.forId(appComponent,39);
+        this.provider43 = ComponentProviders.forId(appComponent,43);
+        this.provider42 = ComponentProviders.forId(appComponent,42);
+        this.provider41 = ComponentProviders.forId(appComponent,41);
+        this.provider46 = ComponentProviders.forId(appComponent,46);
+        this.provider45 = ComponentProviders.forId(appComponent,45);
+        this.provider44 = ComponentProviders.forId(appComponent,44);
+        this.provider48 = ComponentProviders.forId(appComponent,48);
+        this.provider47 = ComponentProviders.forId(appComponent,47);
+        this.provider11 = ComponentProviders.forId(appComponent,11);
+        this.provider10 = ComponentProviders.forId(appComponent,10);
+        // Only these twelve ids, 9 and 49 to 59, go through ScopedProvider.of around a
+        // SwitchingProvider instead of ComponentProviders.forId. Moving an id between the two
+        // forms changes which factory serves it.
+        this.provider9 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,9));
+        this.provider49 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,49));
+        this.provider50 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,50));
+        this.provider51 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,51));
+        this.provider52 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,52));
+        this.provider53 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,53));
+        this.provider54 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,54));
+        this.provider55 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,55));
+        this.provider56 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,56));
+        this.provider57 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,57));
+        this.provider58 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,58));
+        this.provider59 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,59));
+        // This breaks the naming pattern and uses id 60. SwitchingProvider2 casts its result to
+        // session.SessionManager in cases 20, 24 and 25.
+        this.sessionProvider = ComponentProviders.forId(appComponent,60);
+    }
+}
