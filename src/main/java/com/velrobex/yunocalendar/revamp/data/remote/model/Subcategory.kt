@@ -1,0 +1,6 @@
+package com.velrobex.yunocalendar.revamp.data.remote.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Subcategory(val labels: List<LocalizedLabel> = emptyList())

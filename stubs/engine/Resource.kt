@@ -1,0 +1,4 @@
+// Stand-in for Glide's Resource.
+package engine
+
+interface Resource

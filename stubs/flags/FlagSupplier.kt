@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's flag supplier.
+package flags
+
+interface FlagSupplier {
+    fun get(): Any
+}

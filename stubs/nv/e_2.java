@@ -1,0 +1,23 @@
+// Stand-in for kotlin-reflect's DescriptorUtils (obfuscated nv.e_2).
+package nv;
+
+public final class e_2 {
+    /** Read once to load the class. */
+    public static int a = 1;
+
+    private e_2() {
+    }
+
+    public static boolean q(zv.h_2 descriptor) {
+        return descriptor.sealed;
+    }
+
+    public static boolean k(zv.h_2 descriptor) {
+        return descriptor.anonymous;
+    }
+
+    /** Whether the type's classifier is the given class. */
+    public static boolean p(bw.z_2 type, zv.h_2 superClass) {
+        return superClass.equals(((typemodel.AbstractType) type).getConstructor().getDeclarationDescriptor());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a platform hook marker; the app only implements it.
+package platform
+
+interface PlatformHook
