@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * date key. The input list is not modified, and each call works on a fresh instance made by
  * create.
  */
-public final class BirthdayFilterCoroutine extends SuspendLambda implements Function2 {
+public final class BirthdayFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object birthdays;
     
     public BirthdayFilterCoroutine(Continuation continuation) {

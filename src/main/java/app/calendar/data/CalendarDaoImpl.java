@@ -15,9 +15,9 @@ import cm.BirthdayQueryCallable;
 import d5.RoomDb;
 import d5.SqlQuery;
 
-import en.RegionDataCallback;
-import en.RegionsCallback;
-import en.ResultCallback;
+import app.calendar.callback.RegionDataCallback;
+import app.calendar.callback.RegionsCallback;
+import app.calendar.callback.ResultCallback;
 
 import ht.UnitResult;
 
@@ -25,13 +25,13 @@ import jt.CollectionHelpers;
 
 import app.util.DaoCallable;
 
-import mt.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import nt.SuspendState;
 
-import ot.CalendarDayCallback;
+import app.calendar.day.CalendarDayCallback;
 
-import wm.DayLookupCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import qx.StringUtils;
 
@@ -63,7 +63,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * DAO over AppRoomDatabase. Multi-step operations run inside coroutines on Dispatchers.IO, and the
+ * DAO over AppRoomDatabase. Multi-step operations run inside coroutines on Dispatchers.getIO(), and the
  * observe methods return Flows that query again whenever a listed table changes.
  */
 public final class CalendarDaoImpl implements CalendarDao {
@@ -87,12 +87,12 @@ public final class CalendarDaoImpl implements CalendarDao {
         final CalendarDaoImpl calendarDao = this;
         // The withContext result is returned as is, without mapping to UnitResult, so the callback
         // receives whatever the coroutine completes with.
-        return CoroutineHelpers.withContext(callback, Dispatchers.IO, new SaveFestYearCoroutine(calendarDao, festYear, regionCode, null));
+        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveFestYearCoroutine(calendarDao, festYear, regionCode, null));
     }
 
     @Override
-    public Object replaceBirthdays(ArrayList birthdays, SuspendContinuation continuation) {
-        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new ReplaceBirthdaysCoroutine(birthdays, this, null));
+    public Object replaceBirthdays(ArrayList birthdays, Continuation continuation) {
+        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new ReplaceBirthdaysCoroutine(birthdays, this, null));
         // A COROUTINE_SUSPENDED result is passed straight back so the continuation can be resumed
         // later. Any completed result is replaced by UnitResult, and the coroutine's own value is
         // dropped.
@@ -101,12 +101,12 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object queryCalendarCell(final Calendar calendar, final String regionCode,
-            final boolean isSpecialLongWeekend, SuspendContinuation continuation) {
+            final boolean isSpecialLongWeekend, Continuation continuation) {
         Object obj3;
         final CalendarDaoImpl calendarDao = this;
         obj3 = CoroutineHelpers.withContext(
                 continuation,
-                Dispatchers.IO,
+                Dispatchers.getIO(),
                 new QueryCalendarCellCoroutine(calendar, regionCode, calendarDao, isSpecialLongWeekend, null)
         );
         return (obj3 == SuspendState.COROUTINE_SUSPENDED) ? obj3 : UnitResult.INSTANCE;
@@ -145,7 +145,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object saveRegions(List regions, String regionCode,
                               RegionsCallback callback) {
         CalendarDaoImpl calendarDaoImpl = this;
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new SaveRegionsCoroutine(calendarDaoImpl, regions, regionCode, null));
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveRegionsCoroutine(calendarDaoImpl, regions, regionCode, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -163,10 +163,10 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object findDayByDate(final Calendar calendar, final DayLookupCallback callback) {
+    public Object findDayByDate(final Calendar calendar, final ContinuationImpl callback) {
 
         CalendarDaoImpl calendarDao = this;
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new FindDayByDateCoroutine(calendarDao, calendar, null));
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new FindDayByDateCoroutine(calendarDao, calendar, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -174,20 +174,20 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object getFestivalsByYearAndRegion(int data, String regionCode, SuspendContinuation continuation) {
-        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new GetFestivalsCoroutine(this, data, regionCode, null));
+    public Object getFestivalsByYearAndRegion(int data, String regionCode, Continuation continuation) {
+        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new GetFestivalsCoroutine(this, data, regionCode, null));
         return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
     }
 
     @Override
-    public Object deleteAllCalYears(SuspendContinuation continuation) {
+    public Object deleteAllCalYears(Continuation continuation) {
         // As in saveFestYear, the coroutine's result is returned unchanged rather than replaced by
         // UnitResult.
-        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteAllCalYearsCoroutine(this, null));
+        return CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteAllCalYearsCoroutine(this, null));
     }
 
     @Override
-    public Object insertCalMonths(List calMonths, SuspendContinuation continuation) {
+    public Object insertCalMonths(List calMonths, Continuation continuation) {
         CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
         // The insert runs through executeWrite as a write transaction on the database that owns
         // the DAO. Only a suspension marker is returned unchanged.
@@ -196,7 +196,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object clearBirthdays(SuspendContinuation continuation) {
+    public Object clearBirthdays(Continuation continuation) {
         CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
         // This builds a read query with no bind arguments, so acquire gets 0.
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM CalendarNotesUploadCacheRoom");
@@ -230,9 +230,9 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object insertBirthdays(ArrayList birthdays, SuspendContinuation continuation) {
+    public Object insertBirthdays(ArrayList birthdays, Continuation continuation) {
         CalendarDaoImpl calendarDaoImpl = this;
-        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new InsertBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new InsertBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -249,8 +249,8 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object deleteCalendarCell(Calendar calendar, SuspendContinuation continuation) {
-        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteCalendarCellCoroutine(this, calendar, null));
+    public Object deleteCalendarCell(Calendar calendar, Continuation continuation) {
+        return CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarCellCoroutine(this, calendar, null));
     }
 
     @Override
@@ -268,13 +268,13 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object loadCalendarDay(Calendar date, CalendarDayCallback callback) {
         final CalendarDaoImpl calendarDao = this;
-        return CoroutineHelpers.withContext(callback, Dispatchers.IO, new LoadCalendarDayCoroutine(calendarDao, date, null));
+        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new LoadCalendarDayCoroutine(calendarDao, date, null));
     }
 
     @Override
-    public Object updateBirthdays(ArrayList birthdays, SuspendContinuation continuation) {
+    public Object updateBirthdays(ArrayList birthdays, Continuation continuation) {
         CalendarDaoImpl calendarDaoImpl = this;
-        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new UpdateBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new UpdateBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -293,7 +293,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object insertRegions(List regions, SuspendContinuation continuation) {
+    public Object insertRegions(List regions, Continuation continuation) {
         BirthdayCacheDao dao = this.database.birthdayCacheDao();
         Iterable items = (Iterable) regions;
         ArrayList destination = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
@@ -346,7 +346,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object getRegionData(int year, String regionId, RegionDataCallback callback) {
         final CalendarDaoImpl calendarDao = this;
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new GetRegionDataCoroutine(calendarDao, year, regionId, null));
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new GetRegionDataCoroutine(calendarDao, year, regionId, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -364,21 +364,21 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object deleteRegion(String regionId, SuspendContinuation continuation) {
-        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteRegionCoroutine(this, regionId, null));
+    public Object deleteRegion(String regionId, Continuation continuation) {
+        return CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteRegionCoroutine(this, regionId, null));
     }
 
     @Override
-    public Object deleteCalendarDay(Calendar calendar, SuspendContinuation continuation) {
+    public Object deleteCalendarDay(Calendar calendar, Continuation continuation) {
         Object obj2;
         CalendarDaoImpl calendarDao = this;
-        obj2 = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteCalendarDayCoroutine(calendarDao, calendar, null));
+        obj2 = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarDayCoroutine(calendarDao, calendar, null));
         return (obj2 == SuspendState.COROUTINE_SUSPENDED) ?
                 obj2 : UnitResult.INSTANCE;
     }
 
     @Override
-    public Object countRegions(SuspendContinuation continuation) {
+    public Object countRegions(Continuation continuation) {
         BirthdayCacheDao dao = this.database.birthdayCacheDao();
         // The callable runs through executeWrite, so it executes as a write on the database that
         // owns the DAO.
@@ -399,7 +399,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // matching observe query binds as 0 or 1.
         obj4 = CoroutineHelpers.withContext(
                 callback,
-                Dispatchers.IO,
+                Dispatchers.getIO(),
                 new SaveLongWeekendCoroutine(calendarDao,
                         data,
                         regionId,
@@ -434,8 +434,8 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object replaceCellsForDay(Calendar calendar, List cells, SuspendContinuation continuation) {
-        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO,
+    public Object replaceCellsForDay(Calendar calendar, List cells, Continuation continuation) {
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(),
                 new ReplaceCellsForDayCoroutine(cells, this, calendar, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -466,14 +466,14 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object deleteAllCells(SuspendContinuation continuation) {
-        return CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteAllCellsCoroutine(this, null));
+    public Object deleteAllCells(Continuation continuation) {
+        return CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteAllCellsCoroutine(this, null));
     }
 
     @Override
     public Object saveCalYear(CalYear calYear, String regionId, ResultCallback callback) {
         CalendarDaoImpl calendarDaoImpl = this;
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.IO, new SaveCalYearCellsCoroutine(calYear,
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveCalYearCellsCoroutine(calYear,
                 calendarDaoImpl,
                 regionId,
                 null));
@@ -498,7 +498,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object deleteAllRegions(SuspendContinuation continuation) {
+    public Object deleteAllRegions(Continuation continuation) {
         BirthdayCacheDao dao = this.database.birthdayCacheDao();
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM birthdaycache");
         CancellationSignal signal = new CancellationSignal();
@@ -508,13 +508,13 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object deleteFestivalsForYear(int year, SuspendContinuation continuation) {
-        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new DeleteCalendarCellsCoroutine(this, year, null));
+    public Object deleteFestivalsForYear(int year, Continuation continuation) {
+        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarCellsCoroutine(this, year, null));
         return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
     }
 
     @Override
-    public Object clearHolidays(SuspendContinuation continuation) {
+    public Object clearHolidays(Continuation continuation) {
         CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
         // The callable runs through executeWrite as a write. Only a suspension marker escapes, and
         // any other result becomes UnitResult.
@@ -526,9 +526,9 @@ public final class CalendarDaoImpl implements CalendarDao {
     }
 
     @Override
-    public Object insertFestivals(ArrayList festivals, SuspendContinuation continuation) {
+    public Object insertFestivals(ArrayList festivals, Continuation continuation) {
         CalendarDaoImpl calendarDaoImpl = this;
-        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.IO, new InsertFestivalsCoroutine(festivals, calendarDaoImpl, null));
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new InsertFestivalsCoroutine(festivals, calendarDaoImpl, null));
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes calendar cell rows for one year through CalendarCellDeleter. The year is bound as a
  * statement argument via YearDeleteArgs.
  */
-public final class DeleteCalendarCellsCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteCalendarCellsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDaoImpl dao;
     public final int year;
     

@@ -29,7 +29,7 @@ import sorting.IndexedComparator;
  * Turns a CalYear into cell and month rows tagged with regionCode, and writes the cells before the
  * months. Each write happens only when its list is non-empty.
  */
-public final class SaveCalYearCellsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCalYearCellsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalYear calYear;
     public final CalendarDaoImpl dao;
     public final String regionCode;

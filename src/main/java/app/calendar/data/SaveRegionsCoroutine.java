@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Converts regions into RegionRoom rows stamped with holidayDataVersion and inserts them as a
  * single batch.
  */
-public final class SaveRegionsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRegionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDaoImpl dao;
     public final List regions;
     public final String holidayDataVersion;

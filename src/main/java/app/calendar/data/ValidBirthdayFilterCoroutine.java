@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Same filter as BirthdayFilterCoroutine. It returns a new list and leaves the given one as it
  * was, so an empty input gives an empty result.
  */
-public final class ValidBirthdayFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ValidBirthdayFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object birthdays;
     
     public ValidBirthdayFilterCoroutine(Continuation continuation) {

@@ -1,0 +1,67 @@
+package app.calendar.data;
+
+import app.calendar.db.CalendarDayDeleter;
+
+import d5.c0_2;
+
+import java.util.Calendar;
+
+import qx.StringUtils;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Deletes the notes of calendar's day (id yyyyMMdd).
+ */
+public final class DeleteCalendarDayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CalendarDaoImpl dao;
+    public final Calendar calendar;
+
+
+    public DeleteCalendarDayCoroutine(CalendarDaoImpl dao, Calendar calendar, Continuation continuation) {
+        super(2, continuation);
+        this.dao = dao;
+        this.calendar = calendar;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DeleteCalendarDayCoroutine(dao, calendar, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        DeleteCalendarDayCoroutine coroutine = (DeleteCalendarDayCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        String dayKey = StringUtils.formatDate(calendar, "yyyyMMdd");
+        CalendarDayDeleter deleter = dao.database.calendarDayDeleter();
+        ((c0_2) deleter.database).b();
+        ((c0_2) deleter.database).c();
+        try {
+            d5.j_2 adapter = (d5.j_2) deleter.deleteAdapter;
+            h5.h_2 statement = adapter.c();
+            try {
+                adapter.n(statement, dayKey);
+                statement.l();
+            } finally {
+                adapter.j(statement);
+            }
+            ((c0_2) deleter.database).p();
+        } finally {
+            ((c0_2) deleter.database).l();
+        }
+        return Unit.INSTANCE;
+    }
+}

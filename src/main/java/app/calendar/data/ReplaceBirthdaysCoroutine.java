@@ -1,0 +1,65 @@
+package app.calendar.data;
+
+import app.calendar.db.BirthdayWriter;
+
+import d5.c0_2;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Replaces every stored birthday with the given list in one transaction.
+ */
+public final class ReplaceBirthdaysCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ArrayList birthdays;
+    public final CalendarDaoImpl dao;
+
+
+    public ReplaceBirthdaysCoroutine(ArrayList birthdays, CalendarDaoImpl dao, Continuation continuation) {
+        super(2, continuation);
+        this.birthdays = birthdays;
+        this.dao = dao;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReplaceBirthdaysCoroutine(birthdays, dao, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ReplaceBirthdaysCoroutine coroutine = (ReplaceBirthdaysCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        BirthdayWriter writer = dao.database.birthdayWriter();
+        ((c0_2) writer.database).b();
+        ((c0_2) writer.database).c();
+        try {
+            d5.j_2 adapter = (d5.j_2) writer.deleteAllAdapter;
+            h5.h_2 statement = adapter.c();
+            try {
+                adapter.n(statement, null);
+                statement.l();
+            } finally {
+                adapter.j(statement);
+            }
+            ((d5.j_2) writer.insertAdapter).p(birthdays);
+            ((c0_2) writer.database).p();
+        } finally {
+            ((c0_2) writer.database).l();
+        }
+        return Unit.INSTANCE;
+    }
+}
