@@ -279,7 +279,7 @@ open class AuthHelper() :
                     listener.onSuccess()
                 } else {
                     helper.firebaseAuth!!.d()
-                    helper.googleSignInClient!!.d()
+                    helper.googleSignInClient!!.signOut()
                         .addOnCompleteListener(activity, SignOutCompleteListener(1, listener, helper))
                 }
             }
@@ -461,7 +461,7 @@ open class AuthHelper() :
             // reported as onSignInFailed with an empty message.
             if (account != null && helper.canUseAccount(activity)) {
                 val firebaseUser = helper.firebaseAuth!!.f
-                val user: YunoUser? = FirebaseIapHelper.createUser(firebaseUser, account.c)
+                val user: YunoUser? = FirebaseIapHelper.createUser(firebaseUser, account.idToken)
                 if (user != null) {
                     // The user is saved in a separate coroutine, and the adapter is notified
                     // without waiting for that write.

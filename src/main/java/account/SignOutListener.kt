@@ -1,0 +1,6 @@
+package account
+
+interface SignOutListener {
+
+    fun onSignedOut()
+}

@@ -1,0 +1,8 @@
+package purchase
+
+import billing.BillingConfig
+
+object BillingConfigHolder {
+
+    var billingConfig: BillingConfig? = null
+}

@@ -1,0 +1,27 @@
+package registry
+
+import billing.BillingClientHelper
+
+/**
+ * App-wide registrations made at start.
+ */
+object AppRegistry {
+
+    private var skus: List<String> = emptyList()
+    private var removeAdsSkus: List<String> = emptyList()
+    private var billingClient: BillingClientHelper? = null
+
+    fun setSkus(skus: List<String>) {
+        this.skus = skus
+    }
+
+    fun setRemoveAdsSkus(skus: List<String>) {
+        removeAdsSkus = skus
+    }
+
+    fun setBillingClient(client: BillingClientHelper) {
+        billingClient = client
+    }
+
+    fun getBillingClient(): BillingClientHelper? = billingClient
+}

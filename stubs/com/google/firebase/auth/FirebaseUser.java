@@ -1,0 +1,28 @@
+// Stand-in for Firebase Authentication's FirebaseUser (not served): the signed-in user's id, email
+// and name.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+
+    private final String uid;
+    private final String email;
+    private final String displayName;
+
+    public FirebaseUser(String uid, String email, String displayName) {
+        this.uid = uid;
+        this.email = email;
+        this.displayName = displayName;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

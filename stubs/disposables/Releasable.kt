@@ -1,0 +1,6 @@
+// Stand-in for a releasable resource (renamed, not served).
+package disposables
+
+interface Releasable {
+    fun release()
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's callable member descriptor (renamed, not served).
+package members
+
+interface CallableMember
