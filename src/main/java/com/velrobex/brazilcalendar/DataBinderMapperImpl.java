@@ -1,0 +1,22 @@
+package com.velrobex.brazilcalendar;
+
+import android.view.View;
+
+import androidx.databinding.w_2;
+
+import descriptionbinding.ItemDescriptionBindingImpl;
+
+/**
+ * The app's layout-to-binding table that data-binding inflation asks.
+ */
+public final class DataBinderMapperImpl {
+    private DataBinderMapperImpl() {
+    }
+
+    public static w_2 getDataBinder(View root, int layoutId) {
+        if (layoutId == R.layout.item_description_text) {
+            return new ItemDescriptionBindingImpl(root);
+        }
+        throw new IllegalArgumentException("No binding for layout " + layoutId);
+    }
+}

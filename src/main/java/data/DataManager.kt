@@ -1,0 +1,21 @@
+package data
+
+import com.velrobex.calendardatamodel.model.CalMonth
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.CalendarSettings
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The screens' single source of calendar data and settings (also named wm.DataManager).
+ */
+interface DataManager {
+    fun getCalendarEntriesFlow(): Flow<List<Any?>>
+
+    fun getCalendarSettingsFlow(): Flow<CalendarSettings>
+
+    suspend fun getLongWeekends(year: Int, settings: CalendarSettings): List<Any?>
+
+    fun getMonthItemsFlow(year: Flow<Int>, month: Flow<Int>): Flow<CalMonth?>
+
+    fun getMonthEventsFlow(year: Flow<Int>, month: Flow<Int>): Flow<List<Any?>>
+}

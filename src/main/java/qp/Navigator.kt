@@ -1,0 +1,3 @@
+package qp
+
+typealias Navigator = session.SessionManager

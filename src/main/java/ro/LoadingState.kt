@@ -1,0 +1,5 @@
+package ro
+
+enum class LoadingState {
+    DISABLED
+}

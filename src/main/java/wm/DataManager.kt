@@ -1,0 +1,4 @@
+package wm
+
+typealias DataManager = data.DataManager
+
