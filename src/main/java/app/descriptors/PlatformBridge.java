@@ -166,7 +166,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      */
     public static void scheduleReminderTopicSync(int callingWeekLaunchOffset, Context context) {
         y_2.w(context, "context");
-        String stringPreference = AppUtils.getStringPreference(context, "LastSubscribedReminderFcmTopicNameData");
+        String stringPreference = AppUtils.getPrefString(context, "LastSubscribedReminderFcmTopicNameData");
         y_2.v(stringPreference, "getString(context, LAST_\u2026D_REMINDER_FCM_TOPIC_KEY)");
         String reminderTopic = h0_2.h("reminder-android-", (TimeZone.getDefault().getOffset(new Date().getTime()) / 3600000) + callingWeekLaunchOffset - 8);
         dy.c_2.a(h0_2.y("reminder notification topic: ", reminderTopic));

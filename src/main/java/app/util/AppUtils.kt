@@ -28,7 +28,7 @@ import android.view.ViewAnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.d2_2
-import androidx.lifecycle.SavedStateHandleAttacher
+import g5.SavedStateHandleAttacher
 import androidx.lifecycle.h1_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0_2
@@ -60,7 +60,6 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.h2_2
 import kotlinx.coroutines.q0_2
 import kotlinx.coroutines.r0_2
@@ -1478,7 +1477,7 @@ abstract class AppUtils {
             // Emits exactly one value, then stops the flow with an exception carrying this
             // collector.
             collector.b(value)
-            throw AbortFlowException(collector)
+            throw kotlinx.coroutines.flow.AbortFlow.exception(collector)
         }
 
         @JvmStatic
@@ -1502,7 +1501,7 @@ abstract class AppUtils {
             if (state is kotlinx.coroutines.w_2) {
                 val cause = state.a
                 // Only the timeout raised by this coroutine is swallowed.
-                if (cause !is TimeoutCancellationException || cause.a !== coroutine) {
+                if (cause !is TimeoutCancellationException || kotlinx.coroutines.TimeoutSupport.owner(cause) !== coroutine) {
                     throw cause
                 }
                 // After this coroutine's own timeout, a failure the block itself produced is still
@@ -2252,7 +2251,7 @@ abstract class AppUtils {
             // A non-positive timeout throws before the block runs. withTimeoutOrNull returns null
             // in that case instead.
             if (timeMillis <= 0L) {
-                throw TimeoutCancellationException("Timed out immediately", null)
+                throw kotlinx.coroutines.TimeoutSupport.timeout("Timed out immediately", null)
             }
             return suspendCoroutineUninterceptedOrReturn { continuation ->
                 setupTimeout(h2_2(timeMillis, continuation), block)
@@ -2289,7 +2288,7 @@ abstract class AppUtils {
             } catch (e: TimeoutCancellationException) {
                 // Only a timeout raised by this call's coroutine turns into null. Timeouts from
                 // outer calls keep propagating.
-                if (e.a !== timeoutCoroutine) {
+                if (kotlinx.coroutines.TimeoutSupport.owner(e) !== timeoutCoroutine) {
                     throw e
                 }
                 return null

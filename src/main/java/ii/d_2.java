@@ -1,0 +1,9 @@
+package ii;
+
+/** State of one permission in a request. */
+public enum d_2 {
+    GRANTED,
+    DENIED,
+    /** Refused with "don't ask again": the system will not show its dialog any more. */
+    PERMANENTLY_DENIED
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose's Constraints: width and height bounds.
+package s1;
+
+public final class Constraints {
+    public final int minWidth;
+    public final int maxWidth;
+    public final int minHeight;
+    public final int maxHeight;
+
+    public Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+}
