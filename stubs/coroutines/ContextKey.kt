@@ -1,4 +1,4 @@
-// Stand-in for a coroutine context key marker; the app only implements it.
+// Stand-in for a coroutine-context element key (renamed, not served).
 package coroutines
 
 interface ContextKey

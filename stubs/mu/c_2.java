@@ -3,5 +3,7 @@ package mu;
 
 public enum c_2 {
     DECLARATION,
-    FAKE_OVERRIDE
+    FAKE_OVERRIDE,
+    DELEGATION,
+    SYNTHESIZED
 }

@@ -1,7 +1,6 @@
-// Stand-in for kotlin-reflect's ClassifierDescriptor (obfuscated mu.i_2): g() is its type
-// constructor.
+// Stand-in for kotlin-reflect's ClassifierDescriptor: g() is its type constructor (obfuscated mu.i_2).
 package mu;
 
 public interface i_2 extends l_2 {
-    typemodel.TypeConstructor g();
+    Object g();
 }

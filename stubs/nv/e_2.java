@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's DescriptorUtils (obfuscated nv.e_2).
+// Stand-in for kotlin-reflect's DescriptorUtils helpers (obfuscated nv.e_2): dynamic callables,
+// sealed and anonymous classes, direct supertypes.
 package nv;
 
 public final class e_2 {
@@ -6,6 +7,10 @@ public final class e_2 {
     public static int a = 1;
 
     private e_2() {
+    }
+
+    public static boolean o(mu.b_2 callable) {
+        return callable != null && "dynamic".equals(String.valueOf(callable.getName()));
     }
 
     public static boolean q(zv.h_2 descriptor) {

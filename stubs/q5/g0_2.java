@@ -1,12 +1,12 @@
-// Stand-in for WorkManager's WorkRequest (obfuscated q5.g0_2): holds the real request.
+// Stand-in for WorkManager's WorkRequest (obfuscated q5.g0_2); wraps the real one.
 package q5;
 
 import androidx.work.WorkRequest;
 
-public abstract class g0_2 {
-    public final WorkRequest a;
+public class g0_2 {
+    public final WorkRequest real;
 
-    protected g0_2(WorkRequest request) {
-        this.a = request;
+    public g0_2(WorkRequest real) {
+        this.real = real;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's lambda base class (obfuscated wt.l_2): hands on to kotlin.jvm.internal.Lambda.
+// Stand-in for Kotlin's Lambda base class under its obfuscated name (wt.l_2).
 package wt;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    protected l_2(int arity) {
+    public l_2(int arity) {
         super(arity);
     }
 }
