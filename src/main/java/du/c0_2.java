@@ -51,7 +51,7 @@ public final class c0_2 {
             for (int month = 0; month < 12; month++) {
                 day.clear();
                 day.set(a_2.FIRST_YEAR + y, Calendar.JANUARY, 1);
-                day.set(Calendar.DAY_OF_YEAR, a_2.a[y * 24 + month * 2 + qi]);
+                day.set(Calendar.DAY_OF_YEAR, a_2.a[y * 24 + month * 2 + qi] + 1);
                 table[month][y] = day.get(Calendar.DAY_OF_MONTH);
             }
         }
@@ -62,9 +62,10 @@ public final class c0_2 {
         return CalculationTimeZoneUtil.getCalculationTimeZone();
     }
 
-    /** Whole calendar days from the date of from to the date of to. */
+    /** Whole days lying between the dates of from and to, neither counted; negative when to is earlier. */
     public static long O(Calendar from, Calendar to) {
-        return localDay(to) - localDay(from);
+        long days = localDay(to) - localDay(from);
+        return days - Long.signum(days);
     }
 
     /** Days since 1970-01-01 of the calendar's own date. */
@@ -141,7 +142,7 @@ public final class c0_2 {
         }
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         int passed = 0;
-        while (passed < 24 && a_2.a[yearIndex * 24 + passed] <= dayOfYear) {
+        while (passed < 24 && a_2.a[yearIndex * 24 + passed] < dayOfYear) {
             passed++;
         }
         return new int[] {passed, R(calendar)[1] < 0 ? 1 : 0};

@@ -13,7 +13,8 @@ public final class a_2 {
     public static final int LAST_YEAR = 2101;
 
     /**
-     * Day of the year of each of the 24 solar terms, 24 entries a year from 1900: term 0 is Minor
+     * Days after January 1 (0 for January 1) of each of the 24 solar terms, 24 entries a year from
+     * 1900: term 0 is Minor
      * Cold (sun at 285 degrees), term 2 the Start of Spring (315), term 23 the Winter Solstice (270).
      */
     public static final int[] a = computeSolarTermDays();
@@ -36,7 +37,7 @@ public final class a_2 {
                 // Minor Cold falls near January 6; each term is about 15.2 days after the one before.
                 double jd = julianDay(year, 1, 6) + term * 15.218;
                 day.setTimeInMillis(toMillis(solarLongitudeTime(target, jd)));
-                days[y * 24 + term] = day.get(Calendar.DAY_OF_YEAR);
+                days[y * 24 + term] = day.get(Calendar.DAY_OF_YEAR) - 1;
             }
         }
         return days;
