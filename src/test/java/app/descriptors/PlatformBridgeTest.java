@@ -10,6 +10,7 @@ import androidx.work.WorkManager;
 
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +33,7 @@ public class PlatformBridgeTest {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         try {
             WorkManager.initialize(context, new Configuration.Builder()
-                    .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build());
+                    .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
         } catch (IllegalStateException alreadyStartedByTheApp) {
             // The app's start set WorkManager up already.
         }
@@ -43,6 +44,7 @@ public class PlatformBridgeTest {
         TimeZone.setDefault(zone);
     }
 
+    /** The unique work, read on WorkManager's single task thread after what was enqueued before. */
     private List<WorkInfo> work() throws Exception {
         return WorkManager.getInstance(context).getWorkInfosForUniqueWork(WORK).get();
     }
