@@ -1,12 +1,16 @@
-// Stand-in for databinding's WeakListener: a weak reference to its binding (obfuscated androidx.databinding.x_2).
+// Stand-in for the data-binding runtime's WeakListener (obfuscated androidx.databinding.x_2): a weak
+// reference to the binding, tagged with the id of the field it observes.
 package androidx.databinding;
 
-public class x_2 {
-    public final java.lang.ref.WeakReference<w_2> binding;
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+public class x_2 extends WeakReference<w_2> {
+
     public final int localFieldId;
 
-    public x_2(w_2 binding, int localFieldId, java.lang.ref.ReferenceQueue<w_2> queue) {
-        this.binding = new java.lang.ref.WeakReference<>(binding, queue);
+    public x_2(w_2 binding, int localFieldId, ReferenceQueue<w_2> queue) {
+        super(binding, queue);
         this.localFieldId = localFieldId;
     }
 }
