@@ -267,7 +267,7 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void timeoutsAndSystemProperties() {
+    public void systemPropertyInRangeOrDefault() {
         System.setProperty("app.test.limit", "12");
         assertEquals(12, AppUtils.systemPropInt("app.test.limit", 3, 1, 20, 0));
         try {
@@ -278,5 +278,54 @@ public class AppUtilsTest {
         }
         System.clearProperty("app.test.limit");
         assertEquals(3, AppUtils.systemPropInt("app.test.limit", 3, 1, 10, 0));
+    }
+
+    @Test
+    public void horizontalFlowComposesOneLayoutAndItsContent() {
+        p0.x_2 composer = new p0.x_2();
+        List<Object> ran = new ArrayList<>();
+        AppUtils.horizontalFlow(a1.i_2.a, hb.h_2.Wrap, hb.g_2.Center, 8f, hb.a_2.Start, 4f, hb.g_2.Start,
+                (c, changed) -> {
+                    ran.add(c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0x40);
+        assertEquals(Arrays.asList(composer), ran);
+        u1.i_2.Node node = (u1.i_2.Node) ((p0.d_2) composer.a).nodes.get(0);
+        hb.c_2 policy = (hb.c_2) node.values.get("measurePolicy");
+        assertEquals(hb.f_2.Horizontal, policy.orientation);
+        assertEquals(8f, policy.mainAxisSpacing, 0f);
+        // A defaulted last-line alignment follows the main axis alignment.
+        assertEquals(hb.g_2.Center, policy.lastLineMainAxisAlignment);
+        assertTrue(composer.scopes.get(composer.scopes.size() - 1).d instanceof hb.e_2);
+        assertEquals(7, AppUtils.getChevronRightIcon().paths.get(0).size());
+        assertTrue(AppUtils.getNotificationsIcon() == AppUtils.getNotificationsIcon());
+    }
+
+    @Test
+    public void flowCrossAxisSizeSumsTheTallestItemOfEachLine() {
+        List<s1.n_2> items = new ArrayList<>();
+        for (int cross : new int[] {20, 30, 25}) {
+            items.add(new s1.n_2() {
+                @Override
+                public Object k() {
+                    return null;
+                }
+
+                @Override
+                public int s(int height) {
+                    return 40;
+                }
+
+                @Override
+                public int a0(int width) {
+                    return cross;
+                }
+            });
+        }
+        int size = AppUtils.computeFlowCrossAxisSize(items, (item, index, cross) -> item.s(cross),
+                (item, index, main) -> item.a0(main), 100, 10, Integer.MAX_VALUE);
+        assertEquals(55, size);
+        assertEquals(75, AppUtils.computeFlowCrossAxisSize(items, (item, index, cross) -> item.s(cross),
+                (item, index, main) -> item.a0(main), 100, 10, 1));
     }
 }
