@@ -4,9 +4,9 @@ package q5;
 import androidx.work.WorkRequest;
 
 public class g0_2 {
-    public final WorkRequest real;
+    public final WorkRequest a;
 
     public g0_2(WorkRequest real) {
-        this.real = real;
+        this.a = real;
     }
 }

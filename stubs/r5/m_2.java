@@ -21,6 +21,6 @@ public class m_2 {
 
     /** Enqueues unique work; policy is the ordinal of ExistingWorkPolicy (0 replace, 1 keep, 2 append). */
     public Operation l(String uniqueName, int policy, q5.v_2 request) {
-        return real.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.values()[policy], (OneTimeWorkRequest) request.real);
+        return real.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.values()[policy], (OneTimeWorkRequest) request.a);
     }
 }
