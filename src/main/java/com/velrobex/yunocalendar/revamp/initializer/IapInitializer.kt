@@ -18,7 +18,7 @@ import registry.AppRegistry
 class IapInitializer : Initializer<Unit> {
 
     override fun dependencies(): MutableList<Class<out Initializer<*>>> {
-        return mutableListOf()
+        return mutableListOf(AuthInitializer::class.java)
     }
 
     override fun create(context: Context) {
