@@ -1,10 +1,13 @@
 // Stand-in for an obfuscated listener class (androidx.appcompat.app.v_2): one class behind several
-// callbacks, chosen by an id; id 2 tells a sign-out listener that sign-out succeeded.
+// callbacks, chosen by an id. Id 2 tells a sign-out listener that sign-out succeeded; as the
+// description rows' click listener it hands each click on to its target.
 package androidx.appcompat.app;
 
 import account.SignOutListener;
+import descriptionitem.DescriptionClickListener;
+import descriptionmodel.DescriptionItem;
 
-public class v_2 {
+public class v_2 implements DescriptionClickListener {
 
     private final Object target;
     private final int id;
@@ -20,5 +23,10 @@ public class v_2 {
                 ((SignOutListener) target).onSignedOut();
                 break;
         }
+    }
+
+    @Override
+    public void onDescriptionClick(DescriptionItem item, int position) {
+        ((DescriptionClickListener) target).onDescriptionClick(item, position);
     }
 }
