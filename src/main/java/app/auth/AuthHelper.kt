@@ -320,8 +320,8 @@ open class AuthHelper() :
     override fun getSummary(preference: Preference): CharSequence? {
         val listPreference: ListPreference =
             preference as ListPreference
-        return if (TextUtils.isEmpty(null)) listPreference.context.getString(
-            R.string.not_set) else null
+        return if (TextUtils.isEmpty(listPreference.entry)) listPreference.context.getString(
+            R.string.not_set) else listPreference.entry
     
     }
 
@@ -436,7 +436,7 @@ open class AuthHelper() :
     ) {
         // A stored user is returned at once, with no auto-sign-in check and no change to the
         // stored flag.
-        val storedUser: YunoUser? = (getIapHelper() as FirebaseIapHelper).userStore.getUser()
+        val storedUser: YunoUser? = (iapHelper as FirebaseIapHelper?)?.userStore?.getUser()
         if (storedUser != null) {
             callback?.onSignedIn(storedUser)
             return
@@ -444,7 +444,7 @@ open class AuthHelper() :
         // Without forceSignIn, a disabled auto-sign-in preference ends the call silently, with no
         // callback.
         if (!forceSignIn) {
-            if (!(getIapHelper() as FirebaseIapHelper).userStore.isAutoSignInEnabled()) {
+            if ((iapHelper as FirebaseIapHelper?)?.userStore?.isAutoSignInEnabled() == false) {
                 return
             }
         }

@@ -116,10 +116,12 @@ class AuthHelperSignInTest {
     }
 
     @Test
-    fun withoutAHelperLaunchSignInIntentReportsFailure() {
+    fun withoutAHelperEachCallReportsFailureOrSignOut() {
         AuthHelper.iapHelper = null
         AuthHelper.launchSignInIntent(activity, launcher, heard)
-        assertEquals(listOf("failed:"), heard.events)
+        runBlocking { AuthHelper().signInSilently(activity, heard, false) }
+        AuthHelper.signOutIfNeeded(activity, heard)
+        assertEquals(listOf("failed:", "failed:", "out"), heard.events)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 }

@@ -1,10 +1,8 @@
+// Stand-in for the SDKs' shared registry (no network): the billing skus and the billing client.
 package registry
 
 import billing.BillingClientHelper
 
-/**
- * App-wide registrations made at start.
- */
 object AppRegistry {
 
     private var skus: List<String> = emptyList()
