@@ -21,8 +21,8 @@ public final class e_2 {
         return descriptor.anonymous;
     }
 
-    /** Whether the type's classifier is the given class. */
+    /** Whether the type is built on the given class's type constructor. */
     public static boolean p(bw.z_2 type, zv.h_2 superClass) {
-        return superClass.equals(((typemodel.AbstractType) type).getConstructor().getDeclarationDescriptor());
+        return ((typemodel.AbstractType) type).getConstructor().equals(superClass.g());
     }
 }
