@@ -489,9 +489,8 @@ abstract class CommonUtils(variant: Int) {
                 1
             )
             else -> {
-                bx.a_2.a(module, o::class)
                 val c = o::class
-                um.z_2.t0(c) ?: MapLauncher.serializerNotRegistered(c)
+                bx.a_2.a(module, c) ?: um.z_2.t0(c) ?: MapLauncher.serializerNotRegistered(c)
             }
         }
         @JvmStatic
