@@ -19,6 +19,11 @@ public abstract class c0_2 {
         }
     }
 
+    /** The delegate that creates and checks this database's tables; the builder opens the file with it. */
+    public d0_2 createOpenHelper() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no open delegate");
+    }
+
     protected boolean allowMainThreadQueries() {
         return false;
     }

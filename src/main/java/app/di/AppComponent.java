@@ -87,6 +87,55 @@ public final class AppComponent extends AppComponentBase {
     public inject.Provider provider58;
     public inject.Provider provider59;
     public inject.Provider sessionProvider;
+    /**
+     * SwitchingProvider reads the bindings under these names; each is the providerN whose id builds
+     * the thing named.
+     */
+    public final inject.Provider localDataRepositoryProvider = () -> provider0.get();
+    public final inject.Provider localDataRepositoryImplProvider = () -> provider1.get();
+    public final inject.Provider contextProvider = () -> provider2.get();
+    public final inject.Provider preferencesDataStoreProvider = () -> provider3.get();
+    public final inject.Provider adsSettingsRepositoryProvider = () -> provider5.get();
+    public final inject.Provider adsSettingsDataStoreProvider = () -> provider6.get();
+    public final inject.Provider authSettingsDataStoreProvider = () -> provider8.get();
+    public final inject.Provider dataManagerImplProvider = () -> provider11.get();
+    public final inject.Provider coroutineScopeProvider = () -> provider12.get();
+    public final inject.Provider calendarDaoProvider = () -> provider13.get();
+    public final inject.Provider calendarDaoImplProvider = () -> provider14.get();
+    public final inject.Provider appRoomDatabaseProvider = () -> provider15.get();
+    public final inject.Provider preferencesHelperProvider = () -> provider16.get();
+    public final inject.Provider exposedJsonSerializerProvider = () -> provider17.get();
+    public final inject.Provider gzJsonHelperProvider = () -> provider18.get();
+    public final inject.Provider gzJsonHelperImplProvider = () -> provider19.get();
+    public final inject.Provider jsonFormatProvider = () -> provider20.get();
+    public final inject.Provider resourcesHelperProvider = () -> provider21.get();
+    public final inject.Provider calendarDataRepoProvider = () -> provider22.get();
+    public final inject.Provider calendarDataRepoImplProvider = () -> provider23.get();
+    public final inject.Provider regionDataRepositoryProvider = () -> provider24.get();
+    public final inject.Provider regionDataRepositoryImplProvider = () -> provider25.get();
+    public final inject.Provider jsonSerializerProvider = () -> provider26.get();
+    public final inject.Provider deviceInfoHelperProvider = () -> provider27.get();
+    public final inject.Provider apiHelperProvider = () -> provider28.get();
+    public final inject.Provider apiHeaderProvider = () -> provider29.get();
+    public final inject.Provider apiRequestBodyProvider = () -> provider30.get();
+    public final inject.Provider requiredRequestBodyProvider = () -> provider31.get();
+    public final inject.Provider apiEndpointHelperProvider = () -> provider32.get();
+    public final inject.Provider accountSettingsPreferencesRepositoryProvider = () -> provider33.get();
+    public final inject.Provider accountSettingsPreferencesRepositoryImplProvider = () -> provider34.get();
+    public final inject.Provider accountSettingsDataStoreProvider = () -> provider35.get();
+    public final inject.Provider reminderSettingsPreferencesRepositoryProvider = () -> provider36.get();
+    public final inject.Provider reminderSettingsPreferencesRepositoryImplProvider = () -> provider37.get();
+    public final inject.Provider reminderSettingsDataStoreProvider = () -> provider38.get();
+    public final inject.Provider thirdPartyCalendarRepositoryProvider = () -> provider39.get();
+    public final inject.Provider thirdPartyCalendarRepositoryImplProvider = () -> provider40.get();
+    public final inject.Provider userProfileDataRepositoryProvider = () -> provider41.get();
+    public final inject.Provider userProfileDataRepositoryImplProvider = () -> provider42.get();
+    public final inject.Provider userProfileDataStoreProvider = () -> provider43.get();
+    public final inject.Provider installationRecordDataRepositoryProvider = () -> provider44.get();
+    public final inject.Provider installationRecordDataRepositoryImplProvider = () -> provider45.get();
+    public final inject.Provider installationRecordDataStoreProvider = () -> provider46.get();
+    public final inject.Provider iapCachedResultRepositoryProvider = () -> provider47.get();
+    public final inject.Provider iapCachedResultDataStoreProvider = () -> provider48.get();
 
     public AppComponent(androidx.emoji2.text.p_2 appContextModule) {
         // This must run first. Every provider below is handed this field, and a final field read
@@ -162,5 +211,34 @@ public final class AppComponent extends AppComponentBase {
         // This breaks the naming pattern and uses id 60. SwitchingProvider2 casts its result to
         // session.SessionManager in cases 20, 24 and 25.
         this.sessionProvider = ComponentProviders.forId(appComponent,60);
+    }
+
+    @Override
+    public adsdata.AdsRepository adsRepository() {
+        return (adsdata.AdsRepository) adsSettingsRepositoryProvider.get();
+    }
+
+    @Override
+    public authdata.AuthDataRepository authDataRepository() {
+        return (authdata.AuthDataRepository) provider7.get();
+    }
+
+    @Override
+    public iapdata.IapRepository iapRepository() {
+        return (iapdata.IapRepository) iapCachedResultRepositoryProvider.get();
+    }
+
+    /**
+     * Workers are built through the assisted factories of ids 57 to 59, 9 and 49 to 56, keyed by
+     * their factory numbers 0 to 11.
+     */
+    @Override
+    public androidx.hilt.work.HiltWorkerFactory hiltWorkerFactory() {
+        inject.Provider[] factories = {provider57, provider58, provider59, provider9, provider49, provider50, provider51, provider52, provider53, provider54, provider55, provider56};
+        java.util.Map<String, inject.Provider> workerFactories = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < factories.length; i++) {
+            workerFactories.put(String.valueOf(i), factories[i]);
+        }
+        return new androidx.hilt.work.HiltWorkerFactory(workerFactories);
     }
 }

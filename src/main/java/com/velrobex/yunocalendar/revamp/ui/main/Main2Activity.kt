@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import app.di.ComponentViewModelFactory
 import com.velrobex.brazilcalendar.R
 import `j$`.time.LocalDate
 import java.util.Calendar
@@ -24,7 +25,7 @@ class Main2Activity : AppCompatActivity(), MainHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, hiltlifecycle.ComponentViewModelFactory.forActivity(this))[Main2ViewModel::class.java]
+        viewModel = ViewModelProvider(this, ComponentViewModelFactory.forActivity(this))[Main2ViewModel::class.java]
         setContentView(R.layout.activity_main2)
     }
 

@@ -1,0 +1,8 @@
+package ads
+
+import adsdata.AdsRepository
+import datastore.DataStore
+
+class AdsSettingsRepository(
+    private val adsSettingsPreferencesDataStore: DataStore<*>
+) : AdsRepository

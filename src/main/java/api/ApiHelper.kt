@@ -1,0 +1,6 @@
+package api
+
+/**
+ * Calls to the backend.
+ */
+interface ApiHelper

@@ -1,0 +1,6 @@
+package calendardata
+
+/**
+ * The calendar data of the followed regions.
+ */
+interface CalendarDataRepo

@@ -1,0 +1,10 @@
+package com.velrobex.yunocalendar.revamp.ui.account
+
+import qn.BaseViewModel
+import wm.DataManager
+
+class AccountComposeViewModel(
+    dataManager: DataManager
+) : BaseViewModel(
+    dataManager
+)

@@ -1,0 +1,2 @@
+package dependency
+class SimpleDependency : session.SessionManager

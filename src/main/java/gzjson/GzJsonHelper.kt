@@ -1,0 +1,6 @@
+package gzjson
+
+/**
+ * Reads and writes gzipped JSON.
+ */
+interface GzJsonHelper

@@ -1,0 +1,6 @@
+package helpers
+
+/**
+ * Facts about the device.
+ */
+interface DeviceInfoHelper

@@ -1,0 +1,7 @@
+package helpers
+
+import android.content.Context
+
+class DeviceInfoHelperImpl(
+    private val context: Context
+) : DeviceInfoHelper

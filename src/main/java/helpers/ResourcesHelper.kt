@@ -1,0 +1,6 @@
+package helpers
+
+/**
+ * The app's resources.
+ */
+interface ResourcesHelper

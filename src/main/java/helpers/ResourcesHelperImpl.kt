@@ -1,0 +1,7 @@
+package helpers
+
+import android.content.Context
+
+class ResourcesHelperImpl(
+    private val context: Context
+) : ResourcesHelper

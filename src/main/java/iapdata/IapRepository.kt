@@ -1,0 +1,6 @@
+package iapdata
+
+/**
+ * The purchase data as billing reads it.
+ */
+interface IapRepository

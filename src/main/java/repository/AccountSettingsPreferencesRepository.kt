@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The account settings preferences.
+ */
+interface AccountSettingsPreferencesRepository

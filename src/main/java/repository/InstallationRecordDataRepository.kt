@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The record of this installation.
+ */
+interface InstallationRecordDataRepository

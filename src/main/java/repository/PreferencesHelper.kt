@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The app's plain preferences.
+ */
+interface PreferencesHelper

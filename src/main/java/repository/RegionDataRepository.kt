@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The regions the user follows.
+ */
+interface RegionDataRepository

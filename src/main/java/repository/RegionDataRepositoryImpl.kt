@@ -1,0 +1,9 @@
+package repository
+
+import datastore.DataStore
+import jsonlib.JsonSerializer
+
+class RegionDataRepositoryImpl(
+    private val jsonSerializer: JsonSerializer,
+    private val dataStore: DataStore<*>
+) : RegionDataRepository

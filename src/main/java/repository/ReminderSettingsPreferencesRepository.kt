@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The reminder settings preferences.
+ */
+interface ReminderSettingsPreferencesRepository

@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The device calendars shown beside the holidays.
+ */
+interface ThirdPartyCalendarRepository

@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * The signed-in user's profile.
+ */
+interface UserProfileDataRepository

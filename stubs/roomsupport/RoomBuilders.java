@@ -1,0 +1,17 @@
+// Stand-in for Room's Room.databaseBuilder as the generated graph names it.
+package roomsupport;
+
+import android.content.Context;
+
+import d5.c0_2;
+
+import roomdb.DatabaseBuilder;
+
+public final class RoomBuilders {
+    private RoomBuilders() {
+    }
+
+    public static <T extends c0_2> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> databaseClass, String name) {
+        return new DatabaseBuilder<>(context, databaseClass, name);
+    }
+}
