@@ -1,23 +1,18 @@
-// Stand-in for Room's RoomDatabase.Builder: opens the database file over android.database.sqlite with the
-// database's open delegate (create, migrate, validate).
+// Stand-in for Room's RoomDatabase.Builder: collects the migrations and hands them to the database's own
+// open helper (d5.RoomDb.init).
 package roomdb;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.appcompat.app.z0_2;
-
-import d5.c0_2;
-import d5.d0_2;
+import d5.Migration;
+import d5.RoomDb;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class DatabaseBuilder<T extends c0_2> {
+public final class DatabaseBuilder<T extends RoomDb> {
     private final Context context;
     private final Class<T> databaseClass;
     private final String name;
@@ -43,67 +38,7 @@ public final class DatabaseBuilder<T extends c0_2> {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + databaseClass.getName(), e);
         }
-        d0_2 delegate = database.createOpenHelper();
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                i5.b_2 supportDb = new i5.b_2(db);
-                delegate.a(supportDb);
-                validate(delegate, supportDb);
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                i5.b_2 supportDb = new i5.b_2(db);
-                int version = oldVersion;
-                Migration next;
-                while (version < newVersion && (next = findMigration(version, newVersion)) != null) {
-                    next.migrate(supportDb);
-                    version = next.endVersion;
-                }
-                if (version != newVersion) {
-                    if (!migrationsNotRequiredFrom.contains(oldVersion)) {
-                        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
-                                + " was required but not found.");
-                    }
-                    dropAllTables(db);
-                    delegate.a(supportDb);
-                }
-                validate(delegate, supportDb);
-            }
-        };
-        database.db = new i5.b_2(helper.getWritableDatabase());
+        database.init(context, name, migrations, migrationsNotRequiredFrom);
         return database;
-    }
-
-    /** The migration from this version that reaches furthest without passing the target. */
-    private Migration findMigration(int fromVersion, int toVersion) {
-        Migration found = null;
-        for (Migration migration : migrations) {
-            if (migration.startVersion == fromVersion && migration.endVersion <= toVersion
-                    && (found == null || migration.endVersion > found.endVersion)) {
-                found = migration;
-            }
-        }
-        return found;
-    }
-
-    private static void validate(d0_2 delegate, i5.b_2 supportDb) {
-        z0_2 result = delegate.h(supportDb);
-        if (!result.a) {
-            throw new IllegalStateException("Migration didn't properly handle: " + result.b);
-        }
-    }
-
-    private static void dropAllTables(SQLiteDatabase db) {
-        List<String> tables = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", null)) {
-            while (cursor.moveToNext()) {
-                tables.add(cursor.getString(0));
-            }
-        }
-        for (String table : tables) {
-            db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
-        }
     }
 }

@@ -3,7 +3,7 @@ package roomsupport;
 
 import android.content.Context;
 
-import d5.c0_2;
+import d5.RoomDb;
 
 import roomdb.DatabaseBuilder;
 
@@ -11,7 +11,7 @@ public final class RoomBuilders {
     private RoomBuilders() {
     }
 
-    public static <T extends c0_2> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> databaseClass, String name) {
+    public static <T extends RoomDb> DatabaseBuilder<T> databaseBuilder(Context context, Class<T> databaseClass, String name) {
         return new DatabaseBuilder<>(context, databaseClass, name);
     }
 }
