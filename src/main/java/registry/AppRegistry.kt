@@ -1,6 +1,7 @@
 package registry
 
 import billing.BillingClientHelper
+import crashreporting.CrashReportingHelper
 
 /**
  * App-wide registrations made at start.
@@ -10,6 +11,7 @@ object AppRegistry {
     private var skus: List<String> = emptyList()
     private var removeAdsSkus: List<String> = emptyList()
     private var billingClient: BillingClientHelper? = null
+    private var crashReportingHelpers: MutableList<CrashReportingHelper>? = null
 
     fun setSkus(skus: List<String>) {
         this.skus = skus
@@ -24,4 +26,10 @@ object AppRegistry {
     }
 
     fun getBillingClient(): BillingClientHelper? = billingClient
+
+    fun getCrashReportingHelpers(): MutableList<CrashReportingHelper>? = crashReportingHelpers
+
+    fun setCrashReportingHelpers(helpers: MutableList<CrashReportingHelper>?) {
+        crashReportingHelpers = helpers
+    }
 }
