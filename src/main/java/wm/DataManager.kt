@@ -2,3 +2,4 @@ package wm
 
 typealias DataManager = data.DataManager
 
+typealias DataManagerImpl = datamanager.DataManagerImpl
