@@ -1,5 +1,5 @@
 // Stand-in for compose's layout content call (obfuscated i0.q1_2.x): runs the content and closes
-// the node and groups.
+// the node and groups; k tells a singleton class kind.
 package i0;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +14,10 @@ public final class q1_2 {
         composer.t(endGroup);
         composer.t(endNode);
         composer.t(endOuter);
+    }
+
+    /** Objects (6) and enum entries (4) have a single instance. */
+    public static boolean k(int classKind) {
+        return classKind == 6 || classKind == 4;
     }
 }
