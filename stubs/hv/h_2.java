@@ -58,6 +58,10 @@ public final class h_2 {
         a.add(new Node("s", dx1, dy1, dx2, dy2));
     }
 
+    public void k(float x2, float y2, float x3, float y3) {
+        a.add(new Node("S", x2, y2, x3, y3));
+    }
+
     public void b() {
         a.add(j1.h_2.c);
     }
