@@ -2,12 +2,14 @@
 package registry
 
 import billing.BillingClientHelper
+import crashreporting.CrashReportingHelper
 
 object AppRegistry {
 
     private var skus: List<String> = emptyList()
     private var removeAdsSkus: List<String> = emptyList()
     private var billingClient: BillingClientHelper? = null
+    private var crashReportingHelpers: MutableList<CrashReportingHelper>? = null
 
     fun setSkus(skus: List<String>) {
         this.skus = skus
@@ -22,4 +24,10 @@ object AppRegistry {
     }
 
     fun getBillingClient(): BillingClientHelper? = billingClient
+
+    fun getCrashReportingHelpers(): MutableList<CrashReportingHelper>? = crashReportingHelpers
+
+    fun setCrashReportingHelpers(helpers: MutableList<CrashReportingHelper>?) {
+        crashReportingHelpers = helpers
+    }
 }
