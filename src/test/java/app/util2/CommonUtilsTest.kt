@@ -216,6 +216,18 @@ class CommonUtilsTest {
     }
 
     @Test
+    fun searchIconIsBuiltOnceFromItsPath() {
+        val icon = CommonUtils.getSearchIcon() as j1.e_2
+        assertEquals("Filled.Search", icon.name)
+        val nodes = icon.paths.single()
+        assertTrue(nodes.first() is j1.l_2)
+        assertArrayEquals(floatArrayOf(15.5f, 14f), nodes.first().args, 0f)
+        assertSame(j1.h_2.c, nodes.last())
+        assertEquals(2, nodes.count { it is j1.h_2 })
+        assertSame(icon, CommonUtils.getSearchIcon())
+    }
+
+    @Test
     fun textWrittenAsUtf8IsReadBackWhole() {
         val text = "Calendário 日历 \uD83D\uDCC5 ".repeat(400)
         val packet = hs.j_2()
