@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
 import android.app.DatePickerDialog
+import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import android.widget.TextView
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.di.ComponentViewModelFactory
 import com.velrobex.brazilcalendar.R
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import `j$`.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
@@ -22,6 +24,11 @@ class Main2Activity : AppCompatActivity(), MainHost {
 
     /** The last item chosen through selectItem: request code, type and position. */
     var selectedItem: IntArray? = null
+
+    override fun attachBaseContext(newBase: Context) {
+        // Inflation goes through the ViewPump that MyApplication installed (Calligraphy's fonts).
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
