@@ -3,21 +3,17 @@ package app.auth
 import account.SignInListener
 import account.SignOutListener
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import authdata.AuthDataRepository
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.velrobex.auth.YunoUser
+import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.revamp.initializer.AuthInitializer
 import com.velrobex.yunocalendar.revamp.initializer.IapInitializer
-import dagger.hilt.internal.GeneratedComponentManager
 import firebaseauth.FirebaseIapHelper
-import iapdata.IapRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,24 +28,8 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 import signin.SilentSignInListener
 
-class TestApp : Application(), GeneratedComponentManager<Any> {
-    private val component = object : dagger.hilt.internal.GeneratedComponent, AuthInitializer.AuthEntryPoint, IapInitializer.IapEntryPoint {
-        val store = object : AuthDataRepository {
-            var user: YunoUser? = null
-            var auto = false
-            override suspend fun getUser() = user
-            override suspend fun saveUser(user: YunoUser?) { this.user = user }
-            override suspend fun isAutoSignInEnabled() = auto
-            override suspend fun setAutoSignIn(enabled: Boolean) { auto = enabled }
-        }
-        override fun authDataRepository(): AuthDataRepository = store
-        override fun iapRepository(): IapRepository = object : IapRepository {}
-    }
-    override fun generatedComponent(): Any = component
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
+@Config(application = MyApplication::class)
 class AuthHelperSignInTest {
 
     private class Heard : SignInListener, SignOutListener, SilentSignInListener {
@@ -77,6 +57,16 @@ class AuthHelperSignInTest {
 
     private fun helper() = AuthHelper.getIapHelper() as FirebaseIapHelper
 
+    // The helper writes the user store in coroutines on the main thread: wait until a read shows it.
+    private fun <T> awaitStored(expected: T, read: suspend () -> T): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { read() } == expected) return expected
+            Thread.sleep(10)
+        }
+        return runBlocking { read() }
+    }
+
     @Test
     fun launchSignInIntentStartsGoogleSignInAndHearsTheResult() {
         AuthHelper.launchSignInIntent(activity, launcher, heard)
@@ -85,11 +75,11 @@ class AuthHelperSignInTest {
 
         val account = GoogleSignInAccount.zaa("42", "token", "ana@example.com", "Ana", null, null, null, 0L, "42", emptySet())
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("in:ana@example.com"), heard.events)
-        assertEquals(YunoUser("42", "ana@example.com", "Ana", "token"), runBlocking { helper().userStore.getUser() })
-        assertEquals(true, runBlocking { helper().userStore.isAutoSignInEnabled() })
+        val user = YunoUser("42", "ana@example.com", "Ana", "token")
+        assertEquals(user, awaitStored(user) { helper().userStore.getUser() })
+        assertEquals(true, awaitStored(true) { helper().userStore.isAutoSignInEnabled() })
     }
 
     @Test
@@ -104,7 +94,7 @@ class AuthHelperSignInTest {
 
         assertEquals(listOf("out"), heard.events)
         assertNull(helper().firebaseAuth!!.f)
-        assertNull(runBlocking { helper().userStore.getUser() })
+        assertNull(awaitStored(null) { helper().userStore.getUser() })
     }
 
     @Test
