@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.velrobex.auth.YunoUser
-import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.revamp.initializer.AuthInitializer
 import com.velrobex.yunocalendar.revamp.initializer.IapInitializer
 import firebaseauth.FirebaseIapHelper
@@ -24,12 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import android.os.Looper
 import signin.SilentSignInListener
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
 class AuthHelperSignInTest {
 
     private class Heard : SignInListener, SignOutListener, SilentSignInListener {
