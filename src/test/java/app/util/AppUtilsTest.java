@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velrobex.brazilcalendar.R;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.FeedbackListener;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.calendar.db.CalendarDatabaseDelegate;
 
@@ -86,16 +88,26 @@ public class AppUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The system's answer to a request, delivered to the activity as Android delivers it. */
+    private static void answer(Activity activity, ShadowActivity.PermissionsRequest request, int... results) {
+        Intent data = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(Intent.class, data));
+    }
+
     @Test
     public void permissionDeniedThenGrantedAfterTheRationale() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Main2Activity activity = Robolectric.buildActivity(Main2Activity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
         Outcomes outcomes = new Outcomes();
 
         AppUtils.requestCalendarPermission(activity, outcomes);
         ShadowActivity.PermissionsRequest first = shadow.getLastRequestedPermission();
         assertArrayEquals(CALENDAR, first.requestedPermissions);
-        ii.f_2.d.b(first.requestCode, first.requestedPermissions, new int[] {-1, -1});
+        answer(activity, first, -1, -1);
         assertEquals(Arrays.asList("denied"), outcomes.seen);
 
         // Refused once: the next request explains why before asking.
@@ -111,7 +123,7 @@ public class AppUtilsTest {
         ShadowActivity.PermissionsRequest second = shadow.getLastRequestedPermission();
         assertTrue(second.requestCode != first.requestCode);
         shadowOf(context).grantPermissions(CALENDAR);
-        ii.f_2.d.b(second.requestCode, second.requestedPermissions, new int[] {0, 0});
+        answer(activity, second, 0, 0);
         assertEquals(Arrays.asList("denied", "granted"), outcomes.seen);
 
         // Held permissions are reported at once, without asking the system.

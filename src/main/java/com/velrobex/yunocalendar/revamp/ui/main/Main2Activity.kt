@@ -36,6 +36,12 @@ class Main2Activity : AppCompatActivity(), MainHost {
         setContentView(R.layout.activity_main2)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The permission manager hands the answer to the request that asked.
+        ii.f_2.d.b(requestCode, permissions, grantResults)
+    }
+
     /**
      * Opens a date picker in the given locale and theme at desiredDate; no day before the later
      * of startDate and minimumDate can be picked. The picked day goes to onApply.
