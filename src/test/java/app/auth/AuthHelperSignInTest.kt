@@ -87,9 +87,9 @@ class AuthHelperSignInTest {
         runBlocking { helper().userStore.saveUser(YunoUser("42", "ana@example.com", "Ana", "token")) }
 
         AuthHelper.signOutIfNeeded(activity, heard)
-        shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("out"), heard.events)
+        // Google's sign-out task completes on its own thread.
+        assertEquals(listOf("out"), awaitStored(listOf("out")) { heard.events.toList() })
         assertNull(helper().firebaseAuth!!.f)
         assertNull(awaitStored(null) { helper().userStore.getUser() })
     }
