@@ -109,7 +109,7 @@ public final class CalendarDaoImpl implements CalendarDao {
                 Dispatchers.getIO(),
                 new QueryCalendarCellCoroutine(calendar, regionCode, calendarDao, isSpecialLongWeekend, null)
         );
-        return (obj3 == SuspendState.COROUTINE_SUSPENDED) ? obj3 : UnitResult.INSTANCE;
+        return obj3;
     }
 
     @Override
@@ -167,16 +167,13 @@ public final class CalendarDaoImpl implements CalendarDao {
 
         CalendarDaoImpl calendarDao = this;
         Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new FindDayByDateCoroutine(calendarDao, calendar, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return UnitResult.INSTANCE;
+        return result;
     }
 
     @Override
     public Object getFestivalsByYearAndRegion(int data, String regionCode, Continuation continuation) {
         Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new GetFestivalsCoroutine(this, data, regionCode, null));
-        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+        return execute;
     }
 
     @Override
@@ -347,10 +344,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object getRegionData(int year, String regionId, RegionDataCallback callback) {
         final CalendarDaoImpl calendarDao = this;
         Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new GetRegionDataCoroutine(calendarDao, year, regionId, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return UnitResult.INSTANCE;
+        return result;
     }
 
     @Override

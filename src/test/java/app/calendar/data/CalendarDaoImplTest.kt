@@ -6,14 +6,23 @@ import app.calendar.callback.ResultCallback
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.calendardatamodel.model.FestYear
+import com.velrobex.calendardatamodel.model.FestiveDay
 import com.velrobex.calendardatamodel.model.Label
 import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.longweekend.LongWeekendLocalisedData
+import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.LongWeekendLocalisedDataRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom
+import app.di.AppComponent
+import java.util.Calendar
+import java.util.GregorianCalendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -23,6 +32,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +61,9 @@ class CalendarDaoImplTest {
 
     private suspend fun call(body: (Callback) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { body(Callback(it)) }
+
+    private suspend fun read(body: (ReadContinuation) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { body(ReadContinuation(it)) }
 
     private fun cell(id: String, month: Int, hijri: String? = null) =
         CalCell(id, id.take(4).toInt(), month, 0, id.takeLast(2).toInt(), 1, hijriDate = hijri)
@@ -115,5 +128,34 @@ class CalendarDaoImplTest {
             database.getDb().database.execSQL("INSERT INTO CalendarNotesRoom (id, notes) VALUES (?, ?)", arrayOf(id, "note"))
         }
         assertEquals(listOf("20240105", "20240131"), dao.observeRange(2024, 1).rows<CalendarNotesRoom>().first().map { it.id })
+    }
+
+    @Test
+    fun readsThroughTheAppGraphGiveTheSameRowsFromAnyCallingDispatcher() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        val dao = (app.generatedComponent() as AppComponent).calendarDaoProvider.get() as CalendarDao
+        val june = CalMonth(2025, 6, calCells = listOf(cell("20250610", 6), cell("20250611", 6)))
+        call { dao.saveCalYear(CalYear(2025, listOf(june)), "BR-MG", it) }
+        val festivals = listOf(FestiveDay(2025, 6, 12, regionKeys = listOf("BR-MG")), FestiveDay(2025, 6, 20, regionKeys = listOf("BR-SP")))
+        call { dao.saveFestYear(FestYear(2025, festivals), "BR-MG", it) }
+        call { dao.saveLongWeekend(LongWeekendLocalisedData("3", 2025, "Corpus Christi"), "BR-MG", false, it) }
+        val june10 = GregorianCalendar(2025, Calendar.JUNE, 10)
+
+        // From IO the DAO's withContext completes without suspending; from Default it suspends.
+        // Reads typed with a plain Continuation take the caller's; the others get an explicit one.
+        for (dispatcher in listOf(Dispatchers.IO, Dispatchers.Default)) withContext(dispatcher) {
+            val cells = dao.queryCalendarCell(june10, "BR-MG", false) as List<*>
+            assertEquals(listOf("20250610", "20250611"), cells.map { (it as CalendarCellRoom).id })
+            assertEquals("20250610", (read { dao.findDayByDate(june10, it) } as CalendarCellRoom).id)
+            val fest = dao.getFestivalsByYearAndRegion(2025, "BR-MG") as List<*>
+            assertEquals(listOf(12), fest.map { (it as FestiveDayRoom).day })
+            val weekends = read { dao.getRegionData(2025, "BR-MG", it) } as List<*>
+            assertEquals(listOf("Corpus Christi"), weekends.map { (it as LongWeekendLocalisedDataRoom).longWeekendData })
+
+            assertEquals(emptyList<Any>(), dao.queryCalendarCell(june10, "BR-SP", false))
+            assertEquals(null, read { dao.findDayByDate(GregorianCalendar(2025, Calendar.JULY, 1), it) })
+            assertEquals(emptyList<Any>(), dao.getFestivalsByYearAndRegion(2026, "BR-MG"))
+            assertEquals(emptyList<Any>(), read { dao.getRegionData(2025, "BR-SP", it) })
+        }
     }
 }
