@@ -16,8 +16,8 @@ import gl.a_2;
 public final class c0_2 {
     /** Base day of the day stem-branch count, made on first use. */
     public static Calendar g_3;
-    /** Formatter of solar-term dates, made on first use. */
-    public static SimpleDateFormat m;
+    /** Formatter of solar-term dates, in the calculation zone of the term dates. */
+    public static SimpleDateFormat m = termDateFormat();
 
     private static final int YEARS = a_2.LAST_YEAR - a_2.FIRST_YEAR + 1;
 
@@ -31,6 +31,12 @@ public final class c0_2 {
     public static final int[][] l_3 = termDaysOfMonth(1);
 
     private c0_2() {
+    }
+
+    private static SimpleDateFormat termDateFormat() {
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
+        format.setTimeZone(G());
+        return format;
     }
 
     private static int[][] thresholds() {
@@ -134,7 +140,7 @@ public final class c0_2 {
         return new int[] {lunarYear, leap ? -lunarMonth : lunarMonth, lunarDay};
     }
 
-    /** {solar terms begun this year up to the date (0..24), 1 when the lunar month is a leap month}. */
+    /** {solar terms begun this year up to the date (0..24), 1 when the next term begins the day after}. */
     public static int[] Q0(Calendar calendar) {
         int yearIndex = calendar.get(Calendar.YEAR) - a_2.FIRST_YEAR;
         if (yearIndex < 0 || yearIndex >= YEARS) {
@@ -145,7 +151,8 @@ public final class c0_2 {
         while (passed < 24 && a_2.a[yearIndex * 24 + passed] < dayOfYear) {
             passed++;
         }
-        return new int[] {passed, R(calendar)[1] < 0 ? 1 : 0};
+        // A term's entry counts days after January 1, so it equals the day of year of the day before it.
+        return new int[] {passed, passed < 24 && a_2.a[yearIndex * 24 + passed] == dayOfYear ? 1 : 0};
     }
 
     /**

@@ -12,6 +12,7 @@ import com.velrobex.almanac.base.CalculationTimeZoneUtil;
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +65,29 @@ public class AlmanacTest {
         YunoLunar on = AppUtils.calculateYunoLunar(context, date(2024, 2, 4));
         assertTrue(before.dayBeforeSolarTerm);
         assertEquals((on.monthGanZhi + 59) % 60, before.monthGanZhi);
+    }
+
+    @Test
+    public void dayOfficerFollowsTheMonthBranchAcrossAJieTermAndInLeapMonths() {
+        TimeZone device = TimeZone.getDefault();
+        TimeZone saoPaulo = TimeZone.getTimeZone("America/Sao_Paulo");
+        TimeZone.setDefault(saoPaulo);
+        try {
+            // The day before and the day of Lichun 2024, and days of the leap months of 2023 and 2025.
+            for (int[] ymd : new int[][] {{2024, 2, 3}, {2024, 2, 4}, {2023, 3, 22}, {2025, 8, 1}}) {
+                Calendar calendar = Calendar.getInstance(saoPaulo);
+                calendar.clear();
+                calendar.set(ymd[0], ymd[1] - 1, ymd[2]);
+                YunoLunar day = AppUtils.calculateYunoLunar(context, calendar);
+                assertEquals((day.dayGanZhi % 12 - day.monthGanZhi % 12 + 12) % 12, day.dayOfficer);
+                if (ymd[1] == 2) {
+                    // Lichun's date, reckoned in GMT+8, is not moved by the device's zone.
+                    assertEquals("04-02-2024", day.solarTermDate);
+                }
+            }
+        } finally {
+            TimeZone.setDefault(device);
+        }
     }
 
     @Test
