@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.impl.WorkManagerImpl
+import com.joanzapata.iconify.Iconify
 import com.velrobex.brazilcalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2ViewModel
@@ -49,6 +50,7 @@ class AppStartTest {
         assertEquals(listOf(app.getString(R.string.sku_remove_ads_id)), billing.removeAdsSkus)
         assertFalse(billing.isPurchased(app.getString(R.string.sku_remove_ads_id)))
         assertTrue(WorkManagerImpl.getInstance(app).configuration.workerFactory is HiltWorkerFactory)
+        Iconify.compute(app, "{md-home} {mdi-calendar} {wi_day_sunny}", null)
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(Main2Activity::class.java, launch).setup()
