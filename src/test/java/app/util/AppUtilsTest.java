@@ -182,7 +182,7 @@ public class AppUtilsTest {
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto:help@example.com", email.getDataString());
         assertEquals("Rated 2/5\nuser 7\ndevice\nextra\n", email.getStringExtra(Intent.EXTRA_TEXT));
-        assertTrue(email.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Feedback-com.velrobex.brazilcalendar:"));
+        assertEquals("Feedback-com.velrobex.brazilcalendar:1.0", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(listener.errors.isEmpty());
 
         activity.finish();
