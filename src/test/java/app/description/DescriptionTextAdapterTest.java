@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.v_2;
+import androidx.databinding.w_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -47,9 +50,11 @@ public class DescriptionTextAdapterTest {
     }
 
     @Test
-    public void listAndTitleHoldersBindThroughTheirOwnBindingsAndRebindReplacesTheItem() {
-        DescriptionTextAdapter list = new DescriptionTextAdapter(new ItemDescriptionListBinding(new TextView(context)), listener);
-        DescriptionTextAdapter title = new DescriptionTextAdapter(new ItemDescriptionTitleBinding(new TextView(context)), listener);
+    public void listAndTitleHoldersBindThroughTheirInflatedLayoutsAndRebindReplacesTheItem() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        DescriptionTextAdapter list = new DescriptionTextAdapter((ItemDescriptionListBinding) w_2.x(inflater, com.velrobex.brazilcalendar.R.layout.item_description_list, parent, false, null), listener);
+        DescriptionTextAdapter title = new DescriptionTextAdapter((ItemDescriptionTitleBinding) w_2.x(inflater, com.velrobex.brazilcalendar.R.layout.item_description_title, parent, false, null), listener);
 
         list.bind(0, new DescriptionItem("first"));
         list.bind(1, new DescriptionItem("second"));
