@@ -28,7 +28,7 @@ public final class f_2 {
         this(workManager, name, policy, work, null);
     }
 
-    /** Enqueues the work; policy is the ordinal of ExistingWorkPolicy. */
+    /** Enqueues the work; policy numbers ExistingWorkPolicy from 1 (1 replace, 2 keep, 3 append). */
     public void v() {
         if (name == null) {
             List<WorkRequest> requests = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class f_2 {
             for (g0_2 request : work) {
                 requests.add((OneTimeWorkRequest) request.a);
             }
-            workManager.real.enqueueUniqueWork(name, ExistingWorkPolicy.values()[policy], requests);
+            workManager.real.enqueueUniqueWork(name, ExistingWorkPolicy.values()[policy - 1], requests);
         }
     }
 }

@@ -4,9 +4,6 @@ package r5;
 
 import android.content.Context;
 
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.Operation;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 public class m_2 extends app.util2.CommonUtils {
@@ -21,9 +18,9 @@ public class m_2 extends app.util2.CommonUtils {
         return new m_2(WorkManager.getInstance(context));
     }
 
-    /** Enqueues unique work; policy is the ordinal of ExistingWorkPolicy (0 replace, 1 keep, 2 append). */
-    public Operation l(String uniqueName, int policy, q5.v_2 request) {
-        return real.enqueueUniqueWork(uniqueName, ExistingWorkPolicy.values()[policy], (OneTimeWorkRequest) request.a);
+    /** Enqueues unique work through CommonUtils.enqueueUniqueWork (policy numbers as r5.f_2 reads them). */
+    public void l(String uniqueName, int policy, q5.v_2 request) {
+        enqueueUniqueWork(uniqueName, policy, request);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.descriptors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.velrobex.yunocalendar.StartApp;
+
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,13 +31,8 @@ public class PlatformBridgeTest {
     @Before
     public void setUp() {
         zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-        try {
-            WorkManager.initialize(context, new Configuration.Builder()
-                    .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        } catch (IllegalStateException alreadyStartedByTheApp) {
-            // The app's start set WorkManager up already.
-        }
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-03:00"));
+        StartApp.startProcess();
     }
 
     @After
@@ -44,29 +40,28 @@ public class PlatformBridgeTest {
         TimeZone.setDefault(zone);
     }
 
-    /** The unique work, read on WorkManager's single task thread after what was enqueued before. */
+    /** The unique work, read on WorkManager's serial task thread after what was enqueued before. */
     private List<WorkInfo> work() throws Exception {
         return WorkManager.getInstance(context).getWorkInfosForUniqueWork(WORK).get();
     }
 
     @Test
-    public void reminderWorkIsEnqueuedOnlyWhenTheTopicChanges() throws Exception {
+    public void aNewTopicReplacesThePendingWorkAndAnUnchangedOneSchedulesNothing() throws Exception {
         PlatformBridge.scheduleReminderTopicSync(0, context);
         List<WorkInfo> first = work();
         assertEquals(1, first.size());
-        assertEquals(WorkInfo.State.ENQUEUED, first.get(0).getState());
+
+        // The device moves to another zone while the first topic's work is still pending.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        PlatformBridge.scheduleReminderTopicSync(0, context);
+        List<WorkInfo> replaced = work();
+        assertEquals(1, replaced.size());
+        assertNotEquals(first.get(0).getId(), replaced.get(0).getId());
+        assertEquals(WorkInfo.State.ENQUEUED, replaced.get(0).getState());
 
         // Once subscribed (what the worker records), the same topic schedules nothing.
-        WorkManager.getInstance(context).cancelUniqueWork(WORK).getResult().get();
-        AppUtils.putPrefString(context, "LastSubscribedReminderFcmTopicNameData", "reminder-android-0");
+        AppUtils.putPrefString(context, "LastSubscribedReminderFcmTopicNameData", "reminder-android--3");
         PlatformBridge.scheduleReminderTopicSync(0, context);
-        assertEquals(1, work().size());
-        assertEquals(WorkInfo.State.CANCELLED, work().get(0).getState());
-
-        // Another offset gives another topic, which is scheduled again.
-        PlatformBridge.scheduleReminderTopicSync(2, context);
-        List<WorkInfo> again = work();
-        assertEquals(1, again.size());
-        assertEquals(WorkInfo.State.ENQUEUED, again.get(0).getState());
+        assertEquals(replaced, work());
     }
 }

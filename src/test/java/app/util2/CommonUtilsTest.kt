@@ -139,13 +139,13 @@ class CommonUtilsTest {
         fun request() = q5.v_2(OneTimeWorkRequest.from(NoopWorker::class.java))
         fun ids() = workManager.real.getWorkInfosForUniqueWork("topic").get().map { it.id }
 
-        workManager.enqueueUniqueWork("topic", 1, request())
+        workManager.enqueueUniqueWork("topic", 2, request())
         val first = ids()
         assertEquals(1, first.size)
-        // KEEP leaves the pending work, REPLACE swaps it.
-        workManager.enqueueUniqueWork("topic", 1, request())
+        // KEEP (2) leaves the pending work, REPLACE (1) swaps it.
+        workManager.enqueueUniqueWork("topic", 2, request())
         assertEquals(first, ids())
-        workManager.enqueueUniqueWork("topic", 0, request())
+        workManager.enqueueUniqueWork("topic", 1, request())
         assertFalse(ids().contains(first[0]))
 
         val plain = q5.v_2(OneTimeWorkRequest.from(NoopWorker::class.java))

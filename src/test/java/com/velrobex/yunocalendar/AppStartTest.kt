@@ -2,7 +2,6 @@ package com.velrobex.yunocalendar
 
 import ads.AdsConfig
 import androidx.lifecycle.Lifecycle
-import androidx.startup.InitializationProvider
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.impl.WorkManagerImpl
 import com.velrobex.brazilcalendar.R
@@ -28,14 +27,7 @@ class AppStartTest {
     @Test
     fun startsTheAppThroughItsGraphAndInitializers() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
-        // WorkManager keeps its instance in statics, which other tests in this JVM may have set; a
-        // started process has none.
-        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-        // Robolectric creates no content provider at start; App Startup's is created here, as the
-        // system would before the first activity.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        StartApp.startProcess()
         assertTrue(app.appDependency is LocalDataRepositoryImpl)
         assertTrue(app.appService is ViewPump)
 

@@ -3,7 +3,9 @@ package com.velrobex.yunocalendar
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -23,6 +25,19 @@ object StartApp {
         val result = JUnitCore.runClasses(Start::class.java)
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /**
+     * Runs App Startup as a new process would. WorkManager and App Startup keep their instances in
+     * statics, which an earlier start in this JVM may have set; a started process has none.
+     */
+    @JvmStatic
+    fun startProcess() {
+        val statics = listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance", AppInitializer::class.java to "sInstance")
+        for ((owner, name) in statics) owner.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        // Robolectric creates no content provider at start; App Startup's is created here, as the
+        // system would before the first activity.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
     }
 
     @RunWith(RobolectricTestRunner::class)
