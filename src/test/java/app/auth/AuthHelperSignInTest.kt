@@ -8,10 +8,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.FirebaseApp
 import com.velrobex.auth.YunoUser
-import com.velrobex.yunocalendar.revamp.initializer.AuthInitializer
-import com.velrobex.yunocalendar.revamp.initializer.IapInitializer
+import com.velrobex.yunocalendar.StartApp
 import firebaseauth.FirebaseIapHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,10 +41,7 @@ class AuthHelperSignInTest {
 
     @Before
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        FirebaseAuth.getInstance().d()
-        AuthInitializer().create(app)
-        IapInitializer().create(app)
+        StartApp.startProcess()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         launcher = activity.activityResultRegistry.register("signIn", ActivityResultContracts.StartActivityForResult()) {
             (AuthHelper.getIapHelper() as FirebaseIapHelper).onSignInResult(it.data)
@@ -53,6 +49,17 @@ class AuthHelperSignInTest {
     }
 
     private fun helper() = AuthHelper.getIapHelper() as FirebaseIapHelper
+
+    private val user = YunoUser("42", "ana@example.com", "Ana", "token")
+
+    /** Launches the sign-in intent and hands Google's answer back; returns the intent started. */
+    private fun signInThroughTheIntent(): Intent {
+        AuthHelper.launchSignInIntent(activity, launcher, heard)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("42", "token", "ana@example.com", "Ana", null, null, null, 0L, "42", emptySet())
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        return started.intent
+    }
 
     // The helper writes the user store in coroutines on the main thread: wait until a read shows it.
     private fun <T> awaitStored(expected: T, read: suspend () -> T): T {
@@ -66,32 +73,29 @@ class AuthHelperSignInTest {
 
     @Test
     fun launchSignInIntentStartsGoogleSignInAndHearsTheResult() {
-        AuthHelper.launchSignInIntent(activity, launcher, heard)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(helper().googleSignInClient!!.signInIntent.component, started.intent.component)
-
-        val account = GoogleSignInAccount.zaa("42", "token", "ana@example.com", "Ana", null, null, null, 0L, "42", emptySet())
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-
+        assertEquals(helper().googleSignInClient!!.signInIntent.component, signInThroughTheIntent().component)
         assertEquals(listOf("in:ana@example.com"), heard.events)
-        val user = YunoUser("42", "ana@example.com", "Ana", "token")
         assertEquals(user, awaitStored(user) { helper().userStore.getUser() })
         assertEquals(true, awaitStored(true) { helper().userStore.isAutoSignInEnabled() })
     }
 
     @Test
-    fun signOutIfNeededSignsOutAndTellsTheCallback() {
-        val account = GoogleSignInAccount.zaa("42", "token", "ana@example.com", "Ana", null, null, null, 0L, "42", emptySet())
-        helper().callback = null
-        FirebaseAuth.getInstance().signIn(account)
-        runBlocking { helper().userStore.saveUser(YunoUser("42", "ana@example.com", "Ana", "token")) }
+    fun signOutIfNeededAfterARestartSignsOutTheUserSignedInBefore() {
+        signInThroughTheIntent()
+        awaitStored(user) { helper().userStore.getUser() }
+        // A restart: a new process's Firebase app and App Startup again.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        StartApp.startProcess()
 
         AuthHelper.signOutIfNeeded(activity, heard)
 
         // Google's sign-out task completes on its own thread.
-        assertEquals(listOf("out"), awaitStored(listOf("out")) { heard.events.toList() })
-        assertNull(helper().firebaseAuth!!.f)
+        val signedOut = listOf("in:ana@example.com", "out")
+        assertEquals(signedOut, awaitStored(signedOut) { heard.events.toList() })
         assertNull(awaitStored(null) { helper().userStore.getUser() })
+        awaitStored(false) { helper().userStore.isAutoSignInEnabled() }
+        runBlocking { AuthHelper().signInSilently(activity, heard, false) }
+        assertEquals(signedOut, heard.events)
     }
 
     @Test
