@@ -99,9 +99,10 @@ public final class z0_2 {
         return BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
     }
 
-    /** Whether the character at index is an upper-case letter. */
+    /** Whether the character at index is an ASCII upper-case letter. */
     public static boolean r0(int index, String s) {
-        return Character.isUpperCase(s.charAt(index));
+        char c = s.charAt(index);
+        return c >= 'A' && c <= 'Z';
     }
 
     /** Lower-cases ASCII letters only. */

@@ -199,6 +199,8 @@ class CommonUtilsTest {
         fun strip(name: String, replacement: String?, flags: Int) =
             CommonUtils.removeGetterPrefix(kv.f_2.e(name), "get", replacement, flags)?.c()
         assertEquals("urlValue", strip("getURLValue", null, 4))
+        // Upper case is ASCII only.
+        assertEquals("ÉTAT", strip("getÉTAT", null, 4))
         assertEquals("x", strip("getX", null, 4))
         assertEquals("setX", strip("getX", "set", 0))
         assertEquals("getX", strip("getX", "set", 8))
