@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's manager (no ads network): holds the helper ads are shown through.
+// Stand-in for the ads SDK's manager (no ads network): holds the app's ad unit source (banner and
+// interstitial ids) that ads are shown with.
 package ads
 
 import app.auth.AuthHelper

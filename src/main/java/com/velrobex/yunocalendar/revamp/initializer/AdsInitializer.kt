@@ -30,6 +30,8 @@ class AdsInitializer : Initializer<Unit> {
             context,
             AdsEntryPoint::class.java
         ).adsRepository()
+        // The manager takes the app's ad unit source (AuthHelper gives the banner and interstitial
+        // ids); the loader goes to AdsConfig below.
         AdsManager.adsHelper = AuthHelper(adsRepository)
 
         val admobAppId = context.getString(R.string.admob_app_id)
