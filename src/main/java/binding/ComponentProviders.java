@@ -3,8 +3,8 @@ package binding;
 import app.di.AppComponent;
 import app.di.SwitchingProvider;
 
-import daggerinternal.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * The singleton component's providers: each id's SwitchingProvider, built once on its first get().

@@ -12,15 +12,15 @@ import androidx.work.WorkerParameters;
 import java.util.Map;
 
 public final class HiltWorkerFactory extends WorkerFactory {
-    private final Map<String, inject.Provider> workerFactories;
+    private final Map<String, javax.inject.Provider> workerFactories;
 
-    public HiltWorkerFactory(Map<String, inject.Provider> workerFactories) {
+    public HiltWorkerFactory(Map<String, javax.inject.Provider> workerFactories) {
         this.workerFactories = workerFactories;
     }
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        inject.Provider factoryProvider = workerFactories.get(workerClassName);
+        javax.inject.Provider factoryProvider = workerFactories.get(workerClassName);
         if (factoryProvider == null) {
             return null;
         }

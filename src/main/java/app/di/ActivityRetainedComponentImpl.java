@@ -1,14 +1,14 @@
 package app.di;
 
-import daggerinternal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-public final class ActivityRetainedComponentImpl implements hiltcomponents.ActivityRetainedComponent,
+public final class ActivityRetainedComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent,
         dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2,
-        hiltinternal.GeneratedComponent {
+        dagger.hilt.internal.GeneratedComponent {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl self = this;
 
-    public inject.Provider retainedLifecycleProvider;
+    public javax.inject.Provider retainedLifecycleProvider;
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
         this.appComponent = appComponent;

@@ -19,123 +19,123 @@ public final class AppComponent extends AppComponentBase {
      * public and not final, so anything holding the component can replace a provider after
      * construction. InjectingApplication.onCreate casts this one to AppDependency.
      */
-    public inject.Provider provider0;
-    public inject.Provider provider1;
-    public inject.Provider provider2;
-    public inject.Provider provider3;
+    public javax.inject.Provider provider0;
+    public javax.inject.Provider provider1;
+    public javax.inject.Provider provider2;
+    public javax.inject.Provider provider3;
     /**
      * InjectingApplication.onCreate casts this one to support.AppService.
      */
-    public inject.Provider provider4;
-    public inject.Provider provider5;
-    public inject.Provider provider6;
-    public inject.Provider provider7;
-    public inject.Provider provider8;
-    public inject.Provider provider9;
+    public javax.inject.Provider provider4;
+    public javax.inject.Provider provider5;
+    public javax.inject.Provider provider6;
+    public javax.inject.Provider provider7;
+    public javax.inject.Provider provider8;
+    public javax.inject.Provider provider9;
     /**
      * Every SwitchingProvider2 case calls get() on this and casts the result to data.DataManager.
      * Changing what id 10 produces breaks all 42 view models at creation time.
      */
-    public inject.Provider provider10;
-    public inject.Provider provider11;
-    public inject.Provider provider12;
-    public inject.Provider provider13;
-    public inject.Provider provider14;
-    public inject.Provider provider15;
-    public inject.Provider provider16;
-    public inject.Provider provider17;
-    public inject.Provider provider18;
-    public inject.Provider provider19;
-    public inject.Provider provider20;
-    public inject.Provider provider21;
-    public inject.Provider provider22;
-    public inject.Provider provider23;
-    public inject.Provider provider24;
-    public inject.Provider provider25;
-    public inject.Provider provider26;
-    public inject.Provider provider27;
-    public inject.Provider provider28;
-    public inject.Provider provider29;
-    public inject.Provider provider30;
-    public inject.Provider provider31;
-    public inject.Provider provider32;
-    public inject.Provider provider33;
-    public inject.Provider provider34;
-    public inject.Provider provider35;
-    public inject.Provider provider36;
-    public inject.Provider provider37;
-    public inject.Provider provider38;
-    public inject.Provider provider39;
-    public inject.Provider provider40;
-    public inject.Provider provider41;
-    public inject.Provider provider42;
-    public inject.Provider provider43;
-    public inject.Provider provider44;
-    public inject.Provider provider45;
-    public inject.Provider provider46;
-    public inject.Provider provider47;
-    public inject.Provider provider48;
-    public inject.Provider provider49;
-    public inject.Provider provider50;
-    public inject.Provider provider51;
-    public inject.Provider provider52;
-    public inject.Provider provider53;
-    public inject.Provider provider54;
-    public inject.Provider provider55;
-    public inject.Provider provider56;
-    public inject.Provider provider57;
-    public inject.Provider provider58;
-    public inject.Provider provider59;
-    public inject.Provider sessionProvider;
+    public javax.inject.Provider provider10;
+    public javax.inject.Provider provider11;
+    public javax.inject.Provider provider12;
+    public javax.inject.Provider provider13;
+    public javax.inject.Provider provider14;
+    public javax.inject.Provider provider15;
+    public javax.inject.Provider provider16;
+    public javax.inject.Provider provider17;
+    public javax.inject.Provider provider18;
+    public javax.inject.Provider provider19;
+    public javax.inject.Provider provider20;
+    public javax.inject.Provider provider21;
+    public javax.inject.Provider provider22;
+    public javax.inject.Provider provider23;
+    public javax.inject.Provider provider24;
+    public javax.inject.Provider provider25;
+    public javax.inject.Provider provider26;
+    public javax.inject.Provider provider27;
+    public javax.inject.Provider provider28;
+    public javax.inject.Provider provider29;
+    public javax.inject.Provider provider30;
+    public javax.inject.Provider provider31;
+    public javax.inject.Provider provider32;
+    public javax.inject.Provider provider33;
+    public javax.inject.Provider provider34;
+    public javax.inject.Provider provider35;
+    public javax.inject.Provider provider36;
+    public javax.inject.Provider provider37;
+    public javax.inject.Provider provider38;
+    public javax.inject.Provider provider39;
+    public javax.inject.Provider provider40;
+    public javax.inject.Provider provider41;
+    public javax.inject.Provider provider42;
+    public javax.inject.Provider provider43;
+    public javax.inject.Provider provider44;
+    public javax.inject.Provider provider45;
+    public javax.inject.Provider provider46;
+    public javax.inject.Provider provider47;
+    public javax.inject.Provider provider48;
+    public javax.inject.Provider provider49;
+    public javax.inject.Provider provider50;
+    public javax.inject.Provider provider51;
+    public javax.inject.Provider provider52;
+    public javax.inject.Provider provider53;
+    public javax.inject.Provider provider54;
+    public javax.inject.Provider provider55;
+    public javax.inject.Provider provider56;
+    public javax.inject.Provider provider57;
+    public javax.inject.Provider provider58;
+    public javax.inject.Provider provider59;
+    public javax.inject.Provider sessionProvider;
     /**
      * SwitchingProvider reads the bindings under these names; each is the providerN whose id builds
      * the thing named.
      */
-    public final inject.Provider localDataRepositoryProvider = () -> provider0.get();
-    public final inject.Provider localDataRepositoryImplProvider = () -> provider1.get();
-    public final inject.Provider contextProvider = () -> provider2.get();
-    public final inject.Provider preferencesDataStoreProvider = () -> provider3.get();
-    public final inject.Provider adsSettingsRepositoryProvider = () -> provider5.get();
-    public final inject.Provider adsSettingsDataStoreProvider = () -> provider6.get();
-    public final inject.Provider authSettingsDataStoreProvider = () -> provider8.get();
-    public final inject.Provider dataManagerImplProvider = () -> provider11.get();
-    public final inject.Provider coroutineScopeProvider = () -> provider12.get();
-    public final inject.Provider calendarDaoProvider = () -> provider13.get();
-    public final inject.Provider calendarDaoImplProvider = () -> provider14.get();
-    public final inject.Provider appRoomDatabaseProvider = () -> provider15.get();
-    public final inject.Provider preferencesHelperProvider = () -> provider16.get();
-    public final inject.Provider exposedJsonSerializerProvider = () -> provider17.get();
-    public final inject.Provider gzJsonHelperProvider = () -> provider18.get();
-    public final inject.Provider gzJsonHelperImplProvider = () -> provider19.get();
-    public final inject.Provider jsonFormatProvider = () -> provider20.get();
-    public final inject.Provider resourcesHelperProvider = () -> provider21.get();
-    public final inject.Provider calendarDataRepoProvider = () -> provider22.get();
-    public final inject.Provider calendarDataRepoImplProvider = () -> provider23.get();
-    public final inject.Provider regionDataRepositoryProvider = () -> provider24.get();
-    public final inject.Provider regionDataRepositoryImplProvider = () -> provider25.get();
-    public final inject.Provider jsonSerializerProvider = () -> provider26.get();
-    public final inject.Provider deviceInfoHelperProvider = () -> provider27.get();
-    public final inject.Provider apiHelperProvider = () -> provider28.get();
-    public final inject.Provider apiHeaderProvider = () -> provider29.get();
-    public final inject.Provider apiRequestBodyProvider = () -> provider30.get();
-    public final inject.Provider requiredRequestBodyProvider = () -> provider31.get();
-    public final inject.Provider apiEndpointHelperProvider = () -> provider32.get();
-    public final inject.Provider accountSettingsPreferencesRepositoryProvider = () -> provider33.get();
-    public final inject.Provider accountSettingsPreferencesRepositoryImplProvider = () -> provider34.get();
-    public final inject.Provider accountSettingsDataStoreProvider = () -> provider35.get();
-    public final inject.Provider reminderSettingsPreferencesRepositoryProvider = () -> provider36.get();
-    public final inject.Provider reminderSettingsPreferencesRepositoryImplProvider = () -> provider37.get();
-    public final inject.Provider reminderSettingsDataStoreProvider = () -> provider38.get();
-    public final inject.Provider thirdPartyCalendarRepositoryProvider = () -> provider39.get();
-    public final inject.Provider thirdPartyCalendarRepositoryImplProvider = () -> provider40.get();
-    public final inject.Provider userProfileDataRepositoryProvider = () -> provider41.get();
-    public final inject.Provider userProfileDataRepositoryImplProvider = () -> provider42.get();
-    public final inject.Provider userProfileDataStoreProvider = () -> provider43.get();
-    public final inject.Provider installationRecordDataRepositoryProvider = () -> provider44.get();
-    public final inject.Provider installationRecordDataRepositoryImplProvider = () -> provider45.get();
-    public final inject.Provider installationRecordDataStoreProvider = () -> provider46.get();
-    public final inject.Provider iapCachedResultRepositoryProvider = () -> provider47.get();
-    public final inject.Provider iapCachedResultDataStoreProvider = () -> provider48.get();
+    public final javax.inject.Provider localDataRepositoryProvider = () -> provider0.get();
+    public final javax.inject.Provider localDataRepositoryImplProvider = () -> provider1.get();
+    public final javax.inject.Provider contextProvider = () -> provider2.get();
+    public final javax.inject.Provider preferencesDataStoreProvider = () -> provider3.get();
+    public final javax.inject.Provider adsSettingsRepositoryProvider = () -> provider5.get();
+    public final javax.inject.Provider adsSettingsDataStoreProvider = () -> provider6.get();
+    public final javax.inject.Provider authSettingsDataStoreProvider = () -> provider8.get();
+    public final javax.inject.Provider dataManagerImplProvider = () -> provider11.get();
+    public final javax.inject.Provider coroutineScopeProvider = () -> provider12.get();
+    public final javax.inject.Provider calendarDaoProvider = () -> provider13.get();
+    public final javax.inject.Provider calendarDaoImplProvider = () -> provider14.get();
+    public final javax.inject.Provider appRoomDatabaseProvider = () -> provider15.get();
+    public final javax.inject.Provider preferencesHelperProvider = () -> provider16.get();
+    public final javax.inject.Provider exposedJsonSerializerProvider = () -> provider17.get();
+    public final javax.inject.Provider gzJsonHelperProvider = () -> provider18.get();
+    public final javax.inject.Provider gzJsonHelperImplProvider = () -> provider19.get();
+    public final javax.inject.Provider jsonFormatProvider = () -> provider20.get();
+    public final javax.inject.Provider resourcesHelperProvider = () -> provider21.get();
+    public final javax.inject.Provider calendarDataRepoProvider = () -> provider22.get();
+    public final javax.inject.Provider calendarDataRepoImplProvider = () -> provider23.get();
+    public final javax.inject.Provider regionDataRepositoryProvider = () -> provider24.get();
+    public final javax.inject.Provider regionDataRepositoryImplProvider = () -> provider25.get();
+    public final javax.inject.Provider jsonSerializerProvider = () -> provider26.get();
+    public final javax.inject.Provider deviceInfoHelperProvider = () -> provider27.get();
+    public final javax.inject.Provider apiHelperProvider = () -> provider28.get();
+    public final javax.inject.Provider apiHeaderProvider = () -> provider29.get();
+    public final javax.inject.Provider apiRequestBodyProvider = () -> provider30.get();
+    public final javax.inject.Provider requiredRequestBodyProvider = () -> provider31.get();
+    public final javax.inject.Provider apiEndpointHelperProvider = () -> provider32.get();
+    public final javax.inject.Provider accountSettingsPreferencesRepositoryProvider = () -> provider33.get();
+    public final javax.inject.Provider accountSettingsPreferencesRepositoryImplProvider = () -> provider34.get();
+    public final javax.inject.Provider accountSettingsDataStoreProvider = () -> provider35.get();
+    public final javax.inject.Provider reminderSettingsPreferencesRepositoryProvider = () -> provider36.get();
+    public final javax.inject.Provider reminderSettingsPreferencesRepositoryImplProvider = () -> provider37.get();
+    public final javax.inject.Provider reminderSettingsDataStoreProvider = () -> provider38.get();
+    public final javax.inject.Provider thirdPartyCalendarRepositoryProvider = () -> provider39.get();
+    public final javax.inject.Provider thirdPartyCalendarRepositoryImplProvider = () -> provider40.get();
+    public final javax.inject.Provider userProfileDataRepositoryProvider = () -> provider41.get();
+    public final javax.inject.Provider userProfileDataRepositoryImplProvider = () -> provider42.get();
+    public final javax.inject.Provider userProfileDataStoreProvider = () -> provider43.get();
+    public final javax.inject.Provider installationRecordDataRepositoryProvider = () -> provider44.get();
+    public final javax.inject.Provider installationRecordDataRepositoryImplProvider = () -> provider45.get();
+    public final javax.inject.Provider installationRecordDataStoreProvider = () -> provider46.get();
+    public final javax.inject.Provider iapCachedResultRepositoryProvider = () -> provider47.get();
+    public final javax.inject.Provider iapCachedResultDataStoreProvider = () -> provider48.get();
 
     public AppComponent(androidx.emoji2.text.p_2 appContextModule) {
         // This must run first. Every provider below is handed this field, and a final field read
@@ -193,21 +193,21 @@ public final class AppComponent extends AppComponentBase {
         this.provider47 = ComponentProviders.forId(appComponent,47);
         this.provider11 = ComponentProviders.forId(appComponent,11);
         this.provider10 = ComponentProviders.forId(appComponent,10);
-        // Only these twelve ids, 9 and 49 to 59, go through ScopedProvider.of around a
+        // Only these twelve ids, 9 and 49 to 59, go through SingleCheck.provider around a
         // SwitchingProvider instead of ComponentProviders.forId. Moving an id between the two
         // forms changes which factory serves it.
-        this.provider9 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,9));
-        this.provider49 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,49));
-        this.provider50 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,50));
-        this.provider51 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,51));
-        this.provider52 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,52));
-        this.provider53 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,53));
-        this.provider54 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,54));
-        this.provider55 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,55));
-        this.provider56 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,56));
-        this.provider57 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,57));
-        this.provider58 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,58));
-        this.provider59 = scope.ScopedProvider.of(new SwitchingProvider(appComponent,59));
+        this.provider9 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,9));
+        this.provider49 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,49));
+        this.provider50 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,50));
+        this.provider51 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,51));
+        this.provider52 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,52));
+        this.provider53 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,53));
+        this.provider54 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,54));
+        this.provider55 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,55));
+        this.provider56 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,56));
+        this.provider57 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,57));
+        this.provider58 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,58));
+        this.provider59 = dagger.internal.SingleCheck.provider(new SwitchingProvider(appComponent,59));
         // This breaks the naming pattern and uses id 60. SwitchingProvider2 casts its result to
         // session.SessionManager in cases 20, 24 and 25.
         this.sessionProvider = ComponentProviders.forId(appComponent,60);
@@ -234,8 +234,8 @@ public final class AppComponent extends AppComponentBase {
      */
     @Override
     public androidx.hilt.work.HiltWorkerFactory hiltWorkerFactory() {
-        inject.Provider[] factories = {provider57, provider58, provider59, provider9, provider49, provider50, provider51, provider52, provider53, provider54, provider55, provider56};
-        java.util.Map<String, inject.Provider> workerFactories = new java.util.LinkedHashMap<>();
+        javax.inject.Provider[] factories = {provider57, provider58, provider59, provider9, provider49, provider50, provider51, provider52, provider53, provider54, provider55, provider56};
+        java.util.Map<String, javax.inject.Provider> workerFactories = new java.util.LinkedHashMap<>();
         for (int i = 0; i < factories.length; i++) {
             workerFactories.put(String.valueOf(i), factories[i]);
         }

@@ -12,5 +12,5 @@ import com.velrobex.yunocalendar.revamp.initializer.IapInitializer;
 public abstract class AppComponentBase implements ApplicationInjector,AdsInitializer.AdsEntryPoint, AuthInitializer.AuthEntryPoint,
         CustomWorkManagerInitializer.CustomWorkManagerEntryPoint,IapInitializer.IapEntryPoint, entry.ComponentBuilderEntryPoint,
     dagger.hilt.android.internal.managers.d_2,
-        generated.ComponentMarker {
+        dagger.hilt.internal.GeneratedComponent {
 }

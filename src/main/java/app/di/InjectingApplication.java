@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import lambdas.LambdaGroup;
 
-public abstract class InjectingApplication extends Application implements generated.ComponentHolder {
+public abstract class InjectingApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new LambdaGroup(this,13));
 
     public boolean injected;

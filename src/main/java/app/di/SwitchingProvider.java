@@ -55,7 +55,7 @@ import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.e0_2;
 import kotlinx.coroutines.o0_2;
@@ -63,8 +63,7 @@ import kotlinx.coroutines.o0_2;
 import auth.AuthSettingsDataStores;
 import auth.AuthSettingsRepository;
 
-import kotlinsupport.CoroutineContexts;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import roomsupport.RoomBuilders;
 
@@ -79,7 +78,8 @@ import helpers.DeviceInfoHelper;
 import helpers.DeviceInfoHelperImpl;
 import helpers.ResourcesHelper;
 import helpers.ResourcesHelperImpl;
-import hiltutil.HiltChecks;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
 import iap.IapCachedResultRepository;
 import iap.IapDataStores;
 import installation.Installation;
@@ -95,7 +95,7 @@ import viewpump.ViewPump;
  * get() runs. Nothing is cached here, so a branch that constructs an object builds a new one on
  * every call unless the caller wraps this provider.
  */
-public final class SwitchingProvider implements inject.Provider {
+public final class SwitchingProvider implements javax.inject.Provider {
     public final AppComponent singletonCImpl;
     public final int id;
 
@@ -115,19 +115,19 @@ public final class SwitchingProvider implements inject.Provider {
                 // and impl share whatever instance that provider gives. A null fails the check
                 // with the given name.
                 LocalDataRepositoryImpl localDataRepositoryImpl = (LocalDataRepositoryImpl) singletonCImpl.localDataRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(localDataRepositoryImpl, "localDataRepositoryImpl");
+                Intrinsics.checkNotNullParameter(localDataRepositoryImpl, "localDataRepositoryImpl");
                 return localDataRepositoryImpl;
             case 1:
                 return new LocalDataRepositoryImpl((Context) singletonCImpl.contextProvider.get(), (DataStore) singletonCImpl.preferencesDataStoreProvider.get());
             case 2:
                 // Resolves the Application from the application context; a null result fails
                 // checkNotNullFromProvides instead of being injected.
-                Application application = HiltChecks.getApplication(singletonCImpl.applicationContextModule.applicationContext);
-                HiltChecks.checkNotNullFromProvides(application);
+                Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.applicationContext);
+                Preconditions.checkNotNullFromProvides(application);
                 return application;
             case 3:
                 Context context = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The delegatedProperties index selects the store: 2 here, 0 for account settings
                 // and 1 for reminder settings. Each index must pair with its own delegate.
                 return (DataStore) PreferencesDataStores.preferencesDataStore.getValue(context, PreferencesDataStores.delegatedProperties[2]);
@@ -138,23 +138,23 @@ public final class SwitchingProvider implements inject.Provider {
                 // through the fontPath attribute.
                 CalligraphyConfig config = new CalligraphyConfig.Builder().setDefaultFontPath("fonts/product-sans/Product-Sans-Regular.ttf").setFontAttrId(R.attr.fontPath).build();
                 list.add(new CalligraphyInterceptor(config));
-                List interceptors = CollectionUtils.toList(list);
+                List interceptors = CollectionsKt.toList(list);
                 return new ViewPump(interceptors, true, true);
             case 5:
                 DataStore adsSettingsPreferencesDataStore = (DataStore) this.singletonCImpl.adsSettingsDataStoreProvider.get();
-                NullChecks.checkParameterNotNull(adsSettingsPreferencesDataStore, "adsSettingsPreferencesDataStore");
+                Intrinsics.checkNotNullParameter(adsSettingsPreferencesDataStore, "adsSettingsPreferencesDataStore");
                 return new AdsSettingsRepository(adsSettingsPreferencesDataStore);
             case 6:
                 Context context2 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 return (DataStore) AdsSettingsDataStores.adsSettingsDataStore.getValue(context2, AdsSettingsDataStores.delegatedProperties[0]);
             case 7:
                 DataStore authSettingsPreferencesDataStore = (DataStore) this.singletonCImpl.authSettingsDataStoreProvider.get();
-                NullChecks.checkParameterNotNull(authSettingsPreferencesDataStore, "authSettingsPreferencesDataStore");
+                Intrinsics.checkNotNullParameter(authSettingsPreferencesDataStore, "authSettingsPreferencesDataStore");
                 return new AuthSettingsRepository(authSettingsPreferencesDataStore, JsonFormat.DEFAULT);
             case 8:
                 Context context3 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 return (DataStore) AuthSettingsDataStores.authSettingsDataStore.getValue(context3, AuthSettingsDataStores.delegatedProperties[0]);
             case 9:
                 // The second argument is the factory's own number, separate from this provider's
@@ -162,7 +162,7 @@ public final class SwitchingProvider implements inject.Provider {
                 return new AssistedFactoryImpl(this, 3);
             case 10:
                 DataManagerImpl dataManagerImpl = (DataManagerImpl) this.singletonCImpl.dataManagerImplProvider.get();
-                NullChecks.checkParameterNotNull(dataManagerImpl, "dataManagerImpl");
+                Intrinsics.checkNotNullParameter(dataManagerImpl, "dataManagerImpl");
                 return dataManagerImpl;
             case 11:
                 // Each dependency is fetched through its provider, left to right in argument
@@ -173,19 +173,19 @@ public final class SwitchingProvider implements inject.Provider {
                 kotlinx.coroutines.scheduling.d_2 dispatcher = o0_2.a;
                 // Checked before use so a null dispatcher fails here, not when the first coroutine
                 // starts.
-                HiltChecks.checkNotNullFromProvides(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 // The scope pairs a supervisor job with the dispatcher, so one failing child
                 // coroutine does not cancel its siblings.
-                return CoroutineScopes.createScope(CoroutineContexts.plus(CoroutineScopes.supervisorJob(), dispatcher));
+                return CoroutineScopes.createScope(CoroutineScopes.supervisorJob().plus(dispatcher));
             case 13:
                 CalendarDaoImpl calendarDaoImpl = (CalendarDaoImpl) this.singletonCImpl.calendarDaoImplProvider.get();
-                NullChecks.checkParameterNotNull(calendarDaoImpl, "dbHelper");
+                Intrinsics.checkNotNullParameter(calendarDaoImpl, "dbHelper");
                 return calendarDaoImpl;
             case 14:
                 return new CalendarDaoImpl((Context) this.singletonCImpl.contextProvider.get(), (AppRoomDatabase) this.singletonCImpl.appRoomDatabaseProvider.get());
             case 15:
                 Context context4 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkNotNull(context4);
+                Intrinsics.checkNotNull(context4);
                 // The file name identifies the on-device database. Changing it opens a new, empty
                 // database instead of the existing one.
                 DatabaseBuilder databaseBuilder = RoomBuilders.databaseBuilder(context4, AppRoomDatabase.class, "com.velrobex.brazilcalendar.db");
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements inject.Provider {
                 return serializerBuilder.create();
             case 18:
                 GzJsonHelperImpl gzJsonHelperImpl = (GzJsonHelperImpl) singletonCImpl.gzJsonHelperImplProvider.get();
-                NullChecks.checkParameterNotNull(gzJsonHelperImpl, "gzJsonHelperImpl");
+                Intrinsics.checkNotNullParameter(gzJsonHelperImpl, "gzJsonHelperImpl");
                 return gzJsonHelperImpl;
             case 19:
                 return new GzJsonHelperImpl((Context) this.singletonCImpl.contextProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (JsonFormat) this.singletonCImpl.jsonFormatProvider.get());
@@ -225,13 +225,13 @@ public final class SwitchingProvider implements inject.Provider {
                 return new ResourcesHelperImpl((Context) this.singletonCImpl.contextProvider.get());
             case 22:
                 CalendarDataRepoImpl calendarDataRepoImpl = (CalendarDataRepoImpl) singletonCImpl.calendarDataRepoImplProvider.get();
-                NullChecks.checkParameterNotNull(calendarDataRepoImpl, "calendarDataRepo");
+                Intrinsics.checkNotNullParameter(calendarDataRepoImpl, "calendarDataRepo");
                 return calendarDataRepoImpl;
             case 23:
                 return new CalendarDataRepoImpl((Context) this.singletonCImpl.contextProvider.get(), (RegionDataRepository) this.singletonCImpl.regionDataRepositoryProvider.get(), (CalendarDao) this.singletonCImpl.calendarDaoProvider.get(), (GzJsonHelper) this.singletonCImpl.gzJsonHelperProvider.get(), (LocalDataRepository) this.singletonCImpl.localDataRepositoryProvider.get());
             case 24:
                 RegionDataRepositoryImpl regionDataRepositoryImpl = (RegionDataRepositoryImpl) singletonCImpl.regionDataRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(regionDataRepositoryImpl, "regionDataRepositoryImpl");
+                Intrinsics.checkNotNullParameter(regionDataRepositoryImpl, "regionDataRepositoryImpl");
                 return regionDataRepositoryImpl;
             case 25:
                 return new RegionDataRepositoryImpl((JsonSerializer) this.singletonCImpl.jsonSerializerProvider.get(), (DataStore) this.singletonCImpl.preferencesDataStoreProvider.get());
@@ -246,14 +246,14 @@ public final class SwitchingProvider implements inject.Provider {
                 return new ApiHelperImpl((Context) this.singletonCImpl.contextProvider.get(), (ApiHeader) this.singletonCImpl.apiHeaderProvider.get(), (ApiRequestBody) this.singletonCImpl.apiRequestBodyProvider.get(), (ApiEndpointHelper) this.singletonCImpl.apiEndpointHelperProvider.get());
             case 29:
                 PreferencesHelper preferencesHelper = (PreferencesHelper) this.singletonCImpl.preferencesHelperProvider.get();
-                NullChecks.checkParameterNotNull(preferencesHelper, "preferencesHelper");
+                Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
                 return new ApiHeader(((PreferencesHelperImpl) preferencesHelper).getAccessToken());
             case 30:
                 return new ApiRequestBody((ApiRequestBody.RequiredRequestBody) this.singletonCImpl.requiredRequestBodyProvider.get());
             case 31:
                 PreferencesHelper preferencesHelper2 = (PreferencesHelper) this.singletonCImpl.preferencesHelperProvider.get();
                 Context context5 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(preferencesHelper2, "preferencesHelper");
+                Intrinsics.checkNotNullParameter(preferencesHelper2, "preferencesHelper");
                 String installation;
                 // The installation id is created once and kept in a file inside the app's files directory.
                 synchronized (Installation.class) {
@@ -293,29 +293,29 @@ public final class SwitchingProvider implements inject.Provider {
                 return new ApiEndpointHelper("https://api.backend.example", "brazil-general-be");
             case 33:
                 AccountSettingsPreferencesRepositoryImpl accountSettingsPreferencesRepositoryImpl = (AccountSettingsPreferencesRepositoryImpl) singletonCImpl.accountSettingsPreferencesRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(accountSettingsPreferencesRepositoryImpl, "accountSettingsPreferencesRepositoryImpl");
+                Intrinsics.checkNotNullParameter(accountSettingsPreferencesRepositoryImpl, "accountSettingsPreferencesRepositoryImpl");
                 return accountSettingsPreferencesRepositoryImpl;
             case 34:
                 return new AccountSettingsPreferencesRepositoryImpl((Context) this.singletonCImpl.contextProvider.get(), (DataStore) this.singletonCImpl.accountSettingsDataStoreProvider.get());
             case 35:
                 Context context6 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context6, "context");
+                Intrinsics.checkNotNullParameter(context6, "context");
                 KProperty accountProperty = PreferencesDataStores.delegatedProperties[0];
                 return (DataStore) PreferencesDataStores.accountSettingsDataStore.getValue(context6, accountProperty);
             case 36:
                 ReminderSettingsPreferencesRepositoryImpl reminderSettingsPreferencesRepositoryImpl = (ReminderSettingsPreferencesRepositoryImpl) singletonCImpl.reminderSettingsPreferencesRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(reminderSettingsPreferencesRepositoryImpl, "reminderSettingsPreferencesRepositoryImpl");
+                Intrinsics.checkNotNullParameter(reminderSettingsPreferencesRepositoryImpl, "reminderSettingsPreferencesRepositoryImpl");
                 return reminderSettingsPreferencesRepositoryImpl;
             case 37:
                 return new ReminderSettingsPreferencesRepositoryImpl((Context) this.singletonCImpl.contextProvider.get(), (DataStore) this.singletonCImpl.reminderSettingsDataStoreProvider.get());
             case 38:
                 Context context7 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context7, "context");
+                Intrinsics.checkNotNullParameter(context7, "context");
                 KProperty reminderProperty = PreferencesDataStores.delegatedProperties[1];
                 return (DataStore) PreferencesDataStores.reminderSettingsDataStore.getValue(context7, reminderProperty);
             case 39:
                 ThirdPartyCalendarRepositoryImpl thirdPartyCalendarRepositoryImpl = (ThirdPartyCalendarRepositoryImpl) singletonCImpl.thirdPartyCalendarRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(thirdPartyCalendarRepositoryImpl, "thirdPartyCalendarRepositoryImpl");
+                Intrinsics.checkNotNullParameter(thirdPartyCalendarRepositoryImpl, "thirdPartyCalendarRepositoryImpl");
                 return thirdPartyCalendarRepositoryImpl;
             case 40:
                 Context context8 = (Context) this.singletonCImpl.contextProvider.get();
@@ -327,36 +327,36 @@ public final class SwitchingProvider implements inject.Provider {
                 return new ThirdPartyCalendarRepositoryImpl(context8, jsonSerializer, preferencesDataStore, scope);
             case 41:
                 UserProfileDataRepositoryImpl userProfileDataRepositoryImpl = (UserProfileDataRepositoryImpl) singletonCImpl.userProfileDataRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(userProfileDataRepositoryImpl, "userProfileDataRepositoryImpl");
+                Intrinsics.checkNotNullParameter(userProfileDataRepositoryImpl, "userProfileDataRepositoryImpl");
                 return userProfileDataRepositoryImpl;
             case 42:
                 return new UserProfileDataRepositoryImpl((DataStore) this.singletonCImpl.userProfileDataStoreProvider.get(), (DataStore) this.singletonCImpl.preferencesDataStoreProvider.get());
             case 43:
                 Context context9 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context9, "context");
+                Intrinsics.checkNotNullParameter(context9, "context");
                 DataStore userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(context9);
                 // A null store from the helper fails here rather than reaching the repository.
-                HiltChecks.checkNotNullFromProvides(userProfileDataStore);
+                Preconditions.checkNotNullFromProvides(userProfileDataStore);
                 return userProfileDataStore;
             case 44:
                 InstallationRecordDataRepositoryImpl installationRecordDataRepositoryImpl = (InstallationRecordDataRepositoryImpl) singletonCImpl.installationRecordDataRepositoryImplProvider.get();
-                NullChecks.checkParameterNotNull(installationRecordDataRepositoryImpl, "installationRecordDataRepositoryImpl");
+                Intrinsics.checkNotNullParameter(installationRecordDataRepositoryImpl, "installationRecordDataRepositoryImpl");
                 return installationRecordDataRepositoryImpl;
             case 45:
                 return new InstallationRecordDataRepositoryImpl((Context) this.singletonCImpl.contextProvider.get(), (DataStore) this.singletonCImpl.installationRecordDataStoreProvider.get());
             case 46:
                 Context context10 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context10, "context");
+                Intrinsics.checkNotNullParameter(context10, "context");
                 DataStore installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(context10);
-                HiltChecks.checkNotNullFromProvides(installationRecordDataStore);
+                Preconditions.checkNotNullFromProvides(installationRecordDataStore);
                 return installationRecordDataStore;
             case 47:
                 DataStore iapCachedResultDataStore = (DataStore) singletonCImpl.iapCachedResultDataStoreProvider.get();
-                NullChecks.checkParameterNotNull(iapCachedResultDataStore, "iapCachedResultDataStore");
+                Intrinsics.checkNotNullParameter(iapCachedResultDataStore, "iapCachedResultDataStore");
                 return new IapCachedResultRepository(iapCachedResultDataStore);
             case 48:
                 Context context11 = (Context) this.singletonCImpl.contextProvider.get();
-                NullChecks.checkParameterNotNull(context11, "context");
+                Intrinsics.checkNotNullParameter(context11, "context");
                 return (DataStore) IapDataStores.iapCachedResultDataStore.getValue(context11, IapDataStores.delegatedProperties[0]);
             case 49:
                 return new AssistedFactoryImpl(this, 4);

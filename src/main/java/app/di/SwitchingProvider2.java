@@ -49,7 +49,7 @@ import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountViewModel;
  * One instance per view model type, chosen by id. Each get() builds a new view model and, where
  * the constructor takes one, a new AuthHelper, so nothing is cached at this level.
  */
-public final class SwitchingProvider2 implements inject.Provider {
+public final class SwitchingProvider2 implements javax.inject.Provider {
 
     public final AppComponent appComponent;
 

@@ -8,7 +8,7 @@ public final class ViewModelCImpl implements firstfragmentfeature.FirstFragmentI
         secondfragmentfeature.SecondFragmentInjector, thirdfragmentfeature.ThirdFragmentInjector,
         fourthfragmentfeature.FourthFragmentInjector, fifthfragmentfeature.FifthFragmentInjector,
         sixthfragmentfeature.SixthFragmentInjector, hiltlifecycle.FragmentEntryPoint,
-        hiltinternal.GeneratedComponent {
+        dagger.hilt.internal.GeneratedComponent {
     public final ViewModelComponentImpl viewModelCImpl;
 
     public ViewModelCImpl(ViewModelComponentImpl viewModelComponentImpl) {

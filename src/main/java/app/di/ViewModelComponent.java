@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Holds one SwitchingProvider2 per view model type. All of them share this component's
  * SavedStateHandle and the AppComponent passed to the constructor.
  */
-public final class ViewModelComponent implements viewmodels.ViewModelComponentContract, generated.ComponentMarker {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent {
 
     /**
      * SwitchingProvider2 cases 18, 20, 25 and 37 read this when get() runs. It is assigned before

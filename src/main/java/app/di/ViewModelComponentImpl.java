@@ -23,7 +23,7 @@ public final class ViewModelComponentImpl implements firstfeature.FirstActivityI
         twentiethfeature.TwentyFirstActivityInjector, twentyfirstfeature.TwentySecondActivityInjector,
         twentysecondfeature.TwentyThirdActivityInjector, twentythirdfeature.TwentyFourthActivityInjector,
         hiltlifecycle.ActivityEntryPoint, hiltlifecycle.ActivityCreatorEntryPoint,
-        dagger.hilt.android.internal.managers.h_2, hiltinternal.GeneratedComponent {
+        dagger.hilt.android.internal.managers.h_2, dagger.hilt.internal.GeneratedComponent {
 
     public final ViewModelComponentImpl self = this;
     public final ActivityRetainedComponentImpl activityRetainedComponent;

@@ -41,7 +41,7 @@ class AppGraphTest {
     @Test
     fun everySwitchingProviderIdResolvesThroughTheComponent() {
         for (id in 0..59) {
-            val provider = AppComponent::class.java.getField("provider$id").get(appComponent) as inject.Provider
+            val provider = AppComponent::class.java.getField("provider$id").get(appComponent) as javax.inject.Provider<*>
             assertNotNull("id $id", provider.get())
         }
         assertNotNull(appComponent.sessionProvider.get())

@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import qx.StringUtils;
 
-import um.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import um.RoomCoroutineSupport;
 
 import v4.QueryCallable;
@@ -75,8 +75,8 @@ public final class CalendarDaoImpl implements CalendarDao {
     public CalendarDaoImpl(Context context, AppRoomDatabase mAppRoomDatabase) {
         // Null arguments fail here before any field is set, so both fields are always non-null
         // once construction finishes.
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(mAppRoomDatabase, "mAppRoomDatabase");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mAppRoomDatabase, "mAppRoomDatabase");
         this.context = context;
         this.database = mAppRoomDatabase;
     }
@@ -314,7 +314,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Flow observeBirthdayList(ArrayList calCellKeys) {
         // The key list is checked before its size is used to build the SQL.
-        NullChecks.checkNotNullParameter(calCellKeys, "calCellKeys");
+        Intrinsics.checkNotNullParameter(calCellKeys, "calCellKeys");
         CalendarCellDao dao = this.database.calendarCellDao();
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT * FROM CalendarCell WHERE id IN (");
@@ -415,7 +415,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Flow observeCalendarMonths(int year, String regionId, boolean isSpecialLongWeekend) {
         // regionId is checked first because it is bound with bindString below.
-        NullChecks.checkNotNullParameter(regionId, "regionId");
+        Intrinsics.checkNotNullParameter(regionId, "regionId");
         LongWeekendDao dao = this.database.longWeekendDao();
         SqlQuery query = SqlQuery.acquire(3,
                 "SELECT * FROM LongWeekendLocalisedData WHERE year = ? AND isSpecialLongWeekend = ? AND regionId = ?");
@@ -479,7 +479,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Flow observeRegionsByCode(String data) {
-        NullChecks.checkNotNullParameter(data, "searchText");
+        Intrinsics.checkNotNullParameter(data, "searchText");
         BirthdayDao dao = this.database.birthdayDao();
         // This is a substring match on content. Wildcard characters in the search text are not
         // escaped.
