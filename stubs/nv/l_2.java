@@ -23,7 +23,7 @@ public class l_2 {
     }
 
     public Result m(mu.b_2 superDescriptor, mu.b_2 subDescriptor, Object subClass, boolean checkReturnType) {
-        boolean sameName = um.y_2.p(superDescriptor.getName(), subDescriptor.getName());
+        boolean sameName = kotlin.jvm.internal.Intrinsics.areEqual(superDescriptor.getName(), subDescriptor.getName());
         return new Result(sameName ? 1 : 0);
     }
 }

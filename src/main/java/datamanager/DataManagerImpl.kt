@@ -26,7 +26,7 @@ import jsonformat.JsonFormat
 import jsonlib.JsonSerializer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.e0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
@@ -49,7 +49,7 @@ import repository.UserProfileDataRepository
 @OptIn(ExperimentalCoroutinesApi::class)
 class DataManagerImpl(
     private val context: Context,
-    coroutineScope: e0_2,
+    coroutineScope: CoroutineScope,
     private val calendarDao: CalendarDao,
     preferencesHelper: PreferencesHelper,
     jsonSerializer: JsonSerializer,

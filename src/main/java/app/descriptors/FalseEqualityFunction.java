@@ -3,7 +3,7 @@ package app.descriptors;
 /**
  * Two-argument function that reports every pair as not equal.
  */
-public final class FalseEqualityFunction extends wt.l_2 implements vt.n_2 {
+public final class FalseEqualityFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final FalseEqualityFunction INSTANCE = new FalseEqualityFunction();
 
     public FalseEqualityFunction() {

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import um.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zm.x_2;
 
@@ -25,7 +25,7 @@ public abstract class NestedClassCollector extends zc.e_2 {
                 // skipped entirely.
                 if (descriptor.L()) {
                     kv.f_2 name = descriptor.getName();
-                    y_2.v(name, "descriptor.name");
+                    Intrinsics.checkNotNullExpressionValue(name, "descriptor.name");
                     mu.i_2 refined = scope.d(name, tu.c_2.WHEN_GET_ALL_DESCRIPTORS);
                     if (refined instanceof mu.g_2) {
                         descriptor = (mu.g_2) refined;
@@ -51,7 +51,7 @@ public abstract class NestedClassCollector extends zc.e_2 {
                     // nested at any depth are found.
                     if (collectNested) {
                         uv.m_2 innerScope = descriptor.t0();
-                        y_2.v(innerScope, "refinedDescriptor.unsubstitutedInnerClassesScope");
+                        Intrinsics.checkNotNullExpressionValue(innerScope, "refinedDescriptor.unsubstitutedInnerClassesScope");
                         collectNestedClasses(parentClass, nestedClasses, innerScope, collectNested);
                     }
                 }

@@ -38,11 +38,12 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import jt.q_2;
-import jt.r_2;
-import jt.u_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
@@ -56,7 +57,7 @@ import q5.f0_2;
 import q5.g0_2;
 import q5.v_2;
 
-import um.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vf.b0_2;
 import vf.b1_2;
@@ -131,17 +132,17 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
     }
 
     /**
-     * Messages go on to q_2.h1 only at level 3 or higher.
+     * Messages are joined only at level 3 or higher.
      */
     public static void logIfAtLeast(int level, Object... messages) {
         if (level >= 3) {
-            q_2.h1(messages, " ", null, null, null, 62);
+            ArraysKt.joinToString(messages, " ", "", "", -1, "...", null);
         }
     }
 
     /**
      * Follows FAKE_OVERRIDE callables through their overridden descriptors until a non-fake one is
-     * reached, then returns its f(). Returns null when r2 yields null for an overridden set.
+     * reached, then returns its f(). Returns null when firstOrNull yields null for an overridden set.
      */
     public static u0_2 findOriginalDescriptor(mu.b_2 descriptor) {
         while (descriptor instanceof mu.d_2) {
@@ -150,8 +151,8 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
                 break;
             }
             Collection overridden = callable.n();
-            y_2.v(overridden, "overriddenDescriptors");
-            descriptor = (mu.d_2) u_2.r2((Iterable) overridden);
+            Intrinsics.checkNotNullExpressionValue(overridden, "overriddenDescriptors");
+            descriptor = (mu.d_2) CollectionsKt.firstOrNull((Iterable) overridden);
             if (descriptor == null) {
                 return null;
             }
@@ -165,16 +166,16 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      * offset of +8 h and an argument of 0, the value is 8 + 0 - 8 = 0.
      */
     public static void scheduleReminderTopicSync(int callingWeekLaunchOffset, Context context) {
-        y_2.w(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String stringPreference = AppUtils.getPrefString(context, "LastSubscribedReminderFcmTopicNameData");
-        y_2.v(stringPreference, "getString(context, LAST_\u2026D_REMINDER_FCM_TOPIC_KEY)");
+        Intrinsics.checkNotNullExpressionValue(stringPreference, "getString(context, LAST_\u2026D_REMINDER_FCM_TOPIC_KEY)");
         String reminderTopic = h0_2.h("reminder-android-", (TimeZone.getDefault().getOffset(new Date().getTime()) / 3600000) + callingWeekLaunchOffset - 8);
         dy.c_2.a(h0_2.y("reminder notification topic: ", reminderTopic));
         // Work is enqueued only when no topic has been stored yet, or when the stored one does not
         // match the new topic. An unchanged topic schedules nothing.
-        if (TextUtils.isEmpty(stringPreference) || (!TextUtils.isEmpty(stringPreference) && !kw.m_2.i1(reminderTopic, stringPreference, true))) {
+        if (TextUtils.isEmpty(stringPreference) || (!TextUtils.isEmpty(stringPreference) && !StringsKt.equals(reminderTopic, stringPreference, true))) {
             SubscribePushNotificationReminderTopicWorker.Companion.getClass();
-            y_2.w(reminderTopic, "reminderTopic");
+            Intrinsics.checkNotNullParameter(reminderTopic, "reminderTopic");
             HashMap map = new HashMap();
             map.put("topic", reminderTopic);
             // On first use this carries the stored value, which is empty.
@@ -187,7 +188,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
             // The request carries a CONNECTED network constraint.
             constraintsBuilder.c = q5.t_2.CONNECTED;
             g0_2 request = ((q5.u_2) ((q5.u_2) ((q5.u_2) builderWithInput.e(new q5.e_2(constraintsBuilder))).f(1L, TimeUnit.MINUTES)).d(TimeUnit.MILLISECONDS)).a();
-            y_2.v(request, "Builder(SubscribePushNot\u2026                 .build()");
+            Intrinsics.checkNotNullExpressionValue(request, "Builder(SubscribePushNot\u2026                 .build()");
             v_2 workRequest = (v_2) request;
             // Every call enqueues under the same fixed name string.
             r5.m_2.S(context).l("SubscribePushNotificationReminderTopicWorker", 1, workRequest);
@@ -222,9 +223,9 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      * with c unset is replaced by g(1) before the switch.
      */
     public static i0_2 captureTypeProjection(y0_2 typeParameter, bw.c_2 typeAttr, a1_2 typeParameterUpperBoundEraser, z_2 erasedUpperBound) {
-        y_2.w(typeAttr, "typeAttr");
-        y_2.w(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
-        y_2.w(erasedUpperBound, "erasedUpperBound");
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
+        Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         if (!(typeAttr instanceof zu.a_2)) {
             return new i0_2(erasedUpperBound, n1_2.OUT_VARIANCE);
         }
@@ -242,7 +243,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
                 // A bound whose constructor has parameters keeps the OUT projection. Otherwise
                 // k1_2.m decides the result.
                 List parameters = erasedUpperBound.J0().getParameters();
-                y_2.v(parameters, "erasedUpperBound.constructor.parameters");
+                Intrinsics.checkNotNullExpressionValue(parameters, "erasedUpperBound.constructor.parameters");
                 return !((Collection) parameters).isEmpty() ? new i0_2(erasedUpperBound, n1_2.OUT_VARIANCE) : k1_2.m(typeParameter, javaAttr);
             case 2:
                 return new i0_2(erasedUpperBound, n1_2.INVARIANT);
@@ -257,8 +258,8 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      * layer is removed: "((a))" is compared as "(a)".
      */
     public static boolean isEquivalentDescription(String current, String expectedDescription) {
-        y_2.w(current, "current");
-        if (y_2.p(current, expectedDescription)) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        if (Intrinsics.areEqual(current, expectedDescription)) {
             return true;
         }
         // True when the whole value is wrapped in a single pair of parentheses.
@@ -295,8 +296,8 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
         }
         if (surrounded) {
             String inner = current.substring(1, current.length() - 1);
-            y_2.v(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            return y_2.p(kw.m_2.T1(inner).toString(), expectedDescription);
+            Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expectedDescription);
         }
         return false;
     }
@@ -310,8 +311,8 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      * `room_table_modification_trigger_user_INSERT`.
      */
     public static String buildTriggerName(String tableName, String triggerType) {
-        y_2.w(tableName, "tableName");
-        y_2.w(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + '_' + triggerType + '`';
     }
 
@@ -366,17 +367,17 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
 
     @Override
     public z_2 c0(q0_2 proto, String flexibleId, d0_2 lowerBound, d0_2 upperBound) {
-        y_2.w(proto, "proto");
-        y_2.w(flexibleId, "flexibleId");
-        y_2.w(lowerBound, "lowerBound");
-        y_2.w(upperBound, "upperBound");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+        Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+        Intrinsics.checkNotNullParameter(upperBound, "upperBound");
         // Always throws, after the argument null checks.
         throw new IllegalArgumentException("This method should not be used.");
     }
 
     @Override
     public boolean f(zv.h_2 classDescriptor, zv.q_2 function) {
-        y_2.w(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return true;
     }
 
@@ -385,7 +386,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
         e1_2 parameter = (e1_2) node;
         int ignored = rv.c_2.a;
         Collection overriddenParameters = ((z0_2) parameter).n();
-        ArrayList list = new ArrayList<>(r_2.E1(overriddenParameters, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(overriddenParameters, 10));
         for (e1_2 overriddenParameter : (Collection<e1_2>) overriddenParameters) {
             list.add(((z0_2) overriddenParameter).B0_2());
         }
@@ -420,16 +421,16 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
             if ((a instanceof mu.b_2) && (b instanceof mu.b_2)) {
                 mu.b_2 firstCallable = (mu.b_2) a;
                 mu.b_2 secondCallable = (mu.b_2) b;
-                y_2.w(firstCallable, "a");
-                y_2.w(secondCallable, "b");
-                if (!y_2.p(firstCallable, secondCallable)) {
+                Intrinsics.checkNotNullParameter(firstCallable, "a");
+                Intrinsics.checkNotNullParameter(secondCallable, "b");
+                if (!Intrinsics.areEqual(firstCallable, secondCallable)) {
                     // With axioms set, two mu.z_2 callables must also agree on L().
-                    if (!y_2.p(firstCallable.getName(), secondCallable.getName()) || (axioms && (firstCallable instanceof mu.z_2) && (secondCallable instanceof mu.z_2) && ((mu.z_2) firstCallable).L() != ((mu.z_2) secondCallable).L())) {
+                    if (!Intrinsics.areEqual(firstCallable.getName(), secondCallable.getName()) || (axioms && (firstCallable instanceof mu.z_2) && (secondCallable instanceof mu.z_2) && ((mu.z_2) firstCallable).L() != ((mu.z_2) secondCallable).L())) {
                         return false;
                     }
                     // Distinct callables in the same owner match only when copies are allowed and
                     // both trace back to equal original descriptors.
-                    if (y_2.p(firstCallable.m_3(), secondCallable.m_3()) && (!allowCopiesFromTheSamePlace || !y_2.p(findOriginalDescriptor(firstCallable), findOriginalDescriptor(secondCallable)))) {
+                    if (Intrinsics.areEqual(firstCallable.m_3(), secondCallable.m_3()) && (!allowCopiesFromTheSamePlace || !Intrinsics.areEqual(findOriginalDescriptor(firstCallable), findOriginalDescriptor(secondCallable)))) {
                         return false;
                     }
                     if (nv.e_2.o(firstCallable)) {
@@ -457,26 +458,26 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
                 return true;
             }
             if ((a instanceof mu.g0_2) && (b instanceof mu.g0_2)) {
-                return y_2.p(((pu.i0_2) ((mu.g0_2) a)).e, ((pu.i0_2) ((mu.g0_2) b)).e);
+                return Intrinsics.areEqual(((pu.i0_2) ((mu.g0_2) a)).e, ((pu.i0_2) ((mu.g0_2) b)).e);
             }
             left = a;
             right = b;
         }
-        return y_2.p(left, right);
+        return Intrinsics.areEqual(left, right);
     }
 
     /**
      * Distinct type parameters in the same owner never match. Otherwise their owners must be
      * equivalent and their indices equal.
      */
-    public boolean areTypeParametersEquivalent(y0_2 a, y0_2 b, boolean allowCopiesFromTheSamePlace, vt.n_2 equivalentCallables) {
-        y_2.w(a, "a");
-        y_2.w(b, "b");
-        y_2.w(equivalentCallables, "equivalentCallables");
-        if (y_2.p(a, b)) {
+    public boolean areTypeParametersEquivalent(y0_2 a, y0_2 b, boolean allowCopiesFromTheSamePlace, Function2<Object, Object, Object> equivalentCallables) {
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(equivalentCallables, "equivalentCallables");
+        if (Intrinsics.areEqual(a, b)) {
             return true;
         }
-        if (y_2.p(a.m_3(), b.m_3()) || !ownersEquivalent(a, b, equivalentCallables, allowCopiesFromTheSamePlace)) {
+        if (Intrinsics.areEqual(a.m_3(), b.m_3()) || !ownersEquivalent(a, b, equivalentCallables, allowCopiesFromTheSamePlace)) {
             return false;
         }
         return a.getIndex() == b.getIndex();
@@ -556,7 +557,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      * When either owner is a callable, equivalentCallables alone decides. Otherwise the owners are
      * compared with axioms set to true.
      */
-    public boolean ownersEquivalent(mu.l_2 a, mu.l_2 b, vt.n_2 equivalentCallables, boolean allowCopiesFromTheSamePlace) {
+    public boolean ownersEquivalent(mu.l_2 a, mu.l_2 b, Function2<Object, Object, Object> equivalentCallables, boolean allowCopiesFromTheSamePlace) {
         mu.l_2 firstOwner = a.m_3();
         mu.l_2 secondOwner = b.m_3();
         return (firstOwner instanceof mu.d_2) || (secondOwner instanceof mu.d_2) ? ((Boolean) equivalentCallables.invoke(firstOwner, secondOwner)).booleanValue() : areEquivalent(firstOwner, secondOwner, allowCopiesFromTheSamePlace, true);

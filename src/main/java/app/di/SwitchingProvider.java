@@ -57,8 +57,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.e0_2;
-import kotlinx.coroutines.o0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import auth.AuthSettingsDataStores;
 import auth.AuthSettingsRepository;
@@ -69,7 +72,6 @@ import roomsupport.RoomBuilders;
 
 import datamanager.DataManagerImpl;
 
-import coroutinesupport.CoroutineScopes;
 import datastore.DataStore;
 import dependency.SimpleDependency;
 import gzjson.GzJsonHelper;
@@ -168,15 +170,15 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Each dependency is fetched through its provider, left to right in argument
                 // order. Asking for DataManagerImpl may therefore create the database, data stores
                 // and API helpers first.
-                return new DataManagerImpl((Context) this.singletonCImpl.contextProvider.get(), (e0_2) this.singletonCImpl.coroutineScopeProvider.get(), (CalendarDao) this.singletonCImpl.calendarDaoProvider.get(), (PreferencesHelper) this.singletonCImpl.preferencesHelperProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (GzJsonHelper) this.singletonCImpl.gzJsonHelperProvider.get(), (JsonFormat) this.singletonCImpl.jsonFormatProvider.get(), (ResourcesHelper) this.singletonCImpl.resourcesHelperProvider.get(), (CalendarDataRepo) this.singletonCImpl.calendarDataRepoProvider.get(), (DeviceInfoHelper) this.singletonCImpl.deviceInfoHelperProvider.get(), (ApiHelper) this.singletonCImpl.apiHelperProvider.get(), (AccountSettingsPreferencesRepository) this.singletonCImpl.accountSettingsPreferencesRepositoryProvider.get(), (ReminderSettingsPreferencesRepository) this.singletonCImpl.reminderSettingsPreferencesRepositoryProvider.get(), (ThirdPartyCalendarRepository) this.singletonCImpl.thirdPartyCalendarRepositoryProvider.get(), (RegionDataRepository) this.singletonCImpl.regionDataRepositoryProvider.get(), (LocalDataRepository) this.singletonCImpl.localDataRepositoryProvider.get(), (UserProfileDataRepository) this.singletonCImpl.userProfileDataRepositoryProvider.get(), (InstallationRecordDataRepository) this.singletonCImpl.installationRecordDataRepositoryProvider.get(), (AdsSettingsRepository) this.singletonCImpl.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository) this.singletonCImpl.iapCachedResultRepositoryProvider.get());
+                return new DataManagerImpl((Context) this.singletonCImpl.contextProvider.get(), (CoroutineScope) this.singletonCImpl.coroutineScopeProvider.get(), (CalendarDao) this.singletonCImpl.calendarDaoProvider.get(), (PreferencesHelper) this.singletonCImpl.preferencesHelperProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (GzJsonHelper) this.singletonCImpl.gzJsonHelperProvider.get(), (JsonFormat) this.singletonCImpl.jsonFormatProvider.get(), (ResourcesHelper) this.singletonCImpl.resourcesHelperProvider.get(), (CalendarDataRepo) this.singletonCImpl.calendarDataRepoProvider.get(), (DeviceInfoHelper) this.singletonCImpl.deviceInfoHelperProvider.get(), (ApiHelper) this.singletonCImpl.apiHelperProvider.get(), (AccountSettingsPreferencesRepository) this.singletonCImpl.accountSettingsPreferencesRepositoryProvider.get(), (ReminderSettingsPreferencesRepository) this.singletonCImpl.reminderSettingsPreferencesRepositoryProvider.get(), (ThirdPartyCalendarRepository) this.singletonCImpl.thirdPartyCalendarRepositoryProvider.get(), (RegionDataRepository) this.singletonCImpl.regionDataRepositoryProvider.get(), (LocalDataRepository) this.singletonCImpl.localDataRepositoryProvider.get(), (UserProfileDataRepository) this.singletonCImpl.userProfileDataRepositoryProvider.get(), (InstallationRecordDataRepository) this.singletonCImpl.installationRecordDataRepositoryProvider.get(), (AdsSettingsRepository) this.singletonCImpl.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository) this.singletonCImpl.iapCachedResultRepositoryProvider.get());
             case 12:
-                kotlinx.coroutines.scheduling.d_2 dispatcher = o0_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Checked before use so a null dispatcher fails here, not when the first coroutine
                 // starts.
                 Preconditions.checkNotNullFromProvides(dispatcher);
                 // The scope pairs a supervisor job with the dispatcher, so one failing child
                 // coroutine does not cancel its siblings.
-                return CoroutineScopes.createScope(CoroutineScopes.supervisorJob().plus(dispatcher));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
             case 13:
                 CalendarDaoImpl calendarDaoImpl = (CalendarDaoImpl) this.singletonCImpl.calendarDaoImplProvider.get();
                 Intrinsics.checkNotNullParameter(calendarDaoImpl, "dbHelper");
@@ -321,7 +323,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 Context context8 = (Context) this.singletonCImpl.contextProvider.get();
                 JsonSerializer jsonSerializer = (JsonSerializer) this.singletonCImpl.jsonSerializerProvider.get();
                 DataStore preferencesDataStore = (DataStore) this.singletonCImpl.preferencesDataStoreProvider.get();
-                e0_2 scope = (e0_2) this.singletonCImpl.coroutineScopeProvider.get();
+                CoroutineScope scope = (CoroutineScope) this.singletonCImpl.coroutineScopeProvider.get();
                 // The repository gets its scope from coroutineScopeProvider rather than creating
                 // its own.
                 return new ThirdPartyCalendarRepositoryImpl(context8, jsonSerializer, preferencesDataStore, scope);

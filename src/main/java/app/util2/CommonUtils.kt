@@ -190,7 +190,7 @@ abstract class CommonUtils(variant: Int) {
             theme: Int,
             desiredDate: LocalDate,
             minimumDate: LocalDate,
-            onApply: vt.k_2
+            onApply: (Any?) -> Any?
         ) {
             val startDate = LocalDate.of(1900, 1, 1)
             (host as Main2Activity).showDatePicker(locale, theme, desiredDate, startDate, minimumDate, onApply)

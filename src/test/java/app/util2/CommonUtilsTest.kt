@@ -94,7 +94,7 @@ class CommonUtilsTest {
         assertArrayEquals(intArrayOf(7, 2, -1), activity.selectedItem)
 
         var picked: Any? = null
-        val onApply = object : vt.k_2 {
+        val onApply = object : (Any?) -> Any? {
             override fun invoke(date: Any?): Any? {
                 picked = date
                 return Unit

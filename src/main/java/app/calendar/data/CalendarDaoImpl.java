@@ -19,15 +19,15 @@ import app.calendar.callback.RegionDataCallback;
 import app.calendar.callback.RegionsCallback;
 import app.calendar.callback.ResultCallback;
 
-import ht.UnitResult;
+import kotlin.Unit;
 
-import jt.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.util.DaoCallable;
 
 import kotlin.coroutines.Continuation;
 
-import nt.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.calendar.day.CalendarDayCallback;
 
@@ -85,7 +85,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object saveFestYear(final FestYear festYear, final String regionCode,
             ResultCallback callback) {
         final CalendarDaoImpl calendarDao = this;
-        // The withContext result is returned as is, without mapping to UnitResult, so the callback
+        // The withContext result is returned as is, without mapping to Unit, so the callback
         // receives whatever the coroutine completes with.
         return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveFestYearCoroutine(calendarDao, festYear, regionCode, null));
     }
@@ -94,9 +94,9 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object replaceBirthdays(ArrayList birthdays, Continuation continuation) {
         Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new ReplaceBirthdaysCoroutine(birthdays, this, null));
         // A COROUTINE_SUSPENDED result is passed straight back so the continuation can be resumed
-        // later. Any completed result is replaced by UnitResult, and the coroutine's own value is
+        // later. Any completed result is replaced by Unit, and the coroutine's own value is
         // dropped.
-        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+        return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
     @Override
@@ -146,10 +146,10 @@ public final class CalendarDaoImpl implements CalendarDao {
                               RegionsCallback callback) {
         CalendarDaoImpl calendarDaoImpl = this;
         Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveRegionsCoroutine(calendarDaoImpl, regions, regionCode, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object deleteAllCalYears(Continuation continuation) {
         // As in saveFestYear, the coroutine's result is returned unchanged rather than replaced by
-        // UnitResult.
+        // Unit.
         return CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteAllCalYearsCoroutine(this, null));
     }
 
@@ -189,7 +189,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // The insert runs through executeWrite as a write transaction on the database that owns
         // the DAO. Only a suspension marker is returned unchanged.
         Object execute = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new QueryCallable(19, dao, calMonths), continuation);
-        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+        return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // another.
         CancellationSignal signal = new CancellationSignal();
         // The read result is returned directly, unlike the write methods, which collapse to
-        // UnitResult.
+        // Unit.
         return RoomCoroutineSupport.executeRead((RoomDb) dao.db, signal, new QueryCallable(18, dao, query), continuation);
     }
 
@@ -230,10 +230,10 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object insertBirthdays(ArrayList birthdays, Continuation continuation) {
         CalendarDaoImpl calendarDaoImpl = this;
         Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new InsertBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -272,10 +272,10 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object updateBirthdays(ArrayList birthdays, Continuation continuation) {
         CalendarDaoImpl calendarDaoImpl = this;
         Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new UpdateBirthdaysCoroutine(birthdays, calendarDaoImpl, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object insertRegions(List regions, Continuation continuation) {
         BirthdayCacheDao dao = this.database.birthdayCacheDao();
         Iterable items = (Iterable) regions;
-        ArrayList destination = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         // Each element is cast to BirthdayCache as it is taken. A list holding any other type
         // throws ClassCastException before anything is written.
         for (BirthdayCache cache : (Iterable<BirthdayCache>) items) {
@@ -305,10 +305,10 @@ public final class CalendarDaoImpl implements CalendarDao {
         BirthdayCache[] insertsCopy = Arrays.copyOf(inserts, inserts.length);
         // All rows go to a single executeWrite call rather than one call per item.
         Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new QueryCallable(8, dao, insertsCopy), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -367,8 +367,8 @@ public final class CalendarDaoImpl implements CalendarDao {
         Object obj2;
         CalendarDaoImpl calendarDao = this;
         obj2 = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarDayCoroutine(calendarDao, calendar, null));
-        return (obj2 == SuspendState.COROUTINE_SUSPENDED) ?
-                obj2 : UnitResult.INSTANCE;
+        return (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ?
+                obj2 : Unit.INSTANCE;
     }
 
     @Override
@@ -377,10 +377,10 @@ public final class CalendarDaoImpl implements CalendarDao {
         // The callable runs through executeWrite, so it executes as a write on the database that
         // owns the DAO.
         Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new DaoCallable(dao, 4), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class CalendarDaoImpl implements CalendarDao {
                         null,
                         isSpecialLongWeekend,
                           null));
-        return (obj4 == SuspendState.COROUTINE_SUSPENDED) ? obj4 : UnitResult.INSTANCE;
+        return (obj4 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? obj4 : Unit.INSTANCE;
     }
 
     @Override
@@ -431,10 +431,10 @@ public final class CalendarDaoImpl implements CalendarDao {
     public Object replaceCellsForDay(Calendar calendar, List cells, Continuation continuation) {
         Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(),
                 new ReplaceCellsForDayCoroutine(cells, this, calendar, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -471,10 +471,10 @@ public final class CalendarDaoImpl implements CalendarDao {
                 calendarDaoImpl,
                 regionId,
                 null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -504,28 +504,28 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object deleteFestivalsForYear(int year, Continuation continuation) {
         Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarCellsCoroutine(this, year, null));
-        return execute == SuspendState.COROUTINE_SUSPENDED ? execute : UnitResult.INSTANCE;
+        return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
     @Override
     public Object clearHolidays(Continuation continuation) {
         CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
         // The callable runs through executeWrite as a write. Only a suspension marker escapes, and
-        // any other result becomes UnitResult.
+        // any other result becomes Unit.
         Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new DaoCallable(dao, 5), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object insertFestivals(ArrayList festivals, Continuation continuation) {
         CalendarDaoImpl calendarDaoImpl = this;
         Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new InsertFestivalsCoroutine(festivals, calendarDaoImpl, null));
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ class Main2Activity : AppCompatActivity(), MainHost {
         desiredDate: LocalDate,
         startDate: LocalDate,
         minimumDate: LocalDate,
-        onApply: vt.k_2
+        onApply: (Any?) -> Any?
     ) {
         val configuration = Configuration(resources.configuration)
         configuration.setLocale(locale)
