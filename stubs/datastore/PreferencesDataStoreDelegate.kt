@@ -3,12 +3,12 @@
 package datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
-import kotlinx.coroutines.flow.Flow
 import reflect.KProperty
 
 class PreferencesDataStoreDelegate(private val name: String) {
@@ -32,15 +32,7 @@ class PreferencesDataStoreDelegate(private val name: String) {
             single(file) { DataStoreFactory.create(serializer) { it } }
 
         @Suppress("UNCHECKED_CAST")
-        private fun <T> single(file: File, create: (File) -> androidx.datastore.core.DataStore<T>): DataStore<T> =
-            synchronized(active) {
-                active.getOrPut(file.absolutePath) {
-                    val store = create(file)
-                    object : DataStore<T> {
-                        override val data: Flow<T> get() = store.data
-                        override suspend fun updateData(transform: suspend (t: T) -> T): T = store.updateData(transform)
-                    }
-                } as DataStore<T>
-            }
+        private fun <T> single(file: File, create: (File) -> DataStore<T>): DataStore<T> =
+            synchronized(active) { active.getOrPut(file.absolutePath) { create(file) } as DataStore<T> }
     }
 }

@@ -1,7 +1,7 @@
 package ads
 
 import adsdata.AdsRepository
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 
 class AdsSettingsRepository(
     private val adsSettingsPreferencesDataStore: DataStore<*>

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import authdata.AuthDataRepository
 import com.velrobex.auth.YunoUser
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 import jsonformat.JsonFormat
 import kotlinx.coroutines.flow.first
 

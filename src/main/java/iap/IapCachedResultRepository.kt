@@ -1,6 +1,6 @@
 package iap
 
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 import iapdata.IapRepository
 
 class IapCachedResultRepository(

@@ -1,7 +1,7 @@
 package repository
 
 import android.content.Context
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 
 class AccountSettingsPreferencesRepositoryImpl(
     private val context: Context,

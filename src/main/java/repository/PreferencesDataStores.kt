@@ -1,6 +1,6 @@
 package repository
 
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 import datastore.PreferencesDataStoreDelegate
 import reflect.KProperty
 

@@ -1,6 +1,6 @@
 package repository
 
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 
 class UserProfileDataRepositoryImpl(
     private val userProfileDataStore: DataStore<*>,

@@ -72,7 +72,7 @@ import roomsupport.RoomBuilders;
 
 import datamanager.DataManagerImpl;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import dependency.SimpleDependency;
 import gzjson.GzJsonHelper;
 import gzjson.GzJsonHelperImpl;

@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.data.remote.model
 import android.content.Context
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 import datastore.PreferencesDataStoreDelegate
 import java.io.File
 import java.io.InputStream
