@@ -1,6 +1,6 @@
 package app.di;
 
-import collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import com.velrobex.yunocalendar.revamp.ui.main.MainActivityInjector;
 
@@ -43,8 +43,8 @@ public final class ViewModelComponentImpl implements firstfeature.FirstActivityI
      */
     public final ImmutableSet viewModelKeys() {
         String[] otherKeys = {"com.velrobex.yunocalendar.revamp.ui.birthday.BirthdayViewModel", "com.velrobex.yunocalendar.revamp.ui.calendaraccount.CalendarAccountViewModel", "com.velrobex.yunocalendar.revamp.ui.calendarcelldetails.CalendarCellDetailsComposeViewModel", "com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsViewModel", "com.velrobex.yunocalendar.revamp.ui.calendarsettings.CalendarSettingsViewModel", "com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordViewModel", "com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsViewModel", "com.velrobex.yunocalendar.revamp.ui.discoverylist.discoverylistitemfragment.DiscoveryListItemViewModel", "com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListViewModel", "com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchViewModel", "com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionListViewModel", "com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchViewModel", "com.velrobex.yunocalendar.revamp.ui.holiday.HolidayViewModel", "com.velrobex.yunocalendar.revamp.ui.homesettings.HomeSettingsViewModel", "com.velrobex.yunocalendar.revamp.ui.interactivescreens.Interactive2ViewModel", "com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailViewModel", "com.velrobex.yunocalendar.revamp.ui.login.LoginViewModel", "com.velrobex.yunocalendar.revamp.ui.longweekend.LongWeekendComposeViewModel", "com.velrobex.yunocalendar.revamp.ui.main.Main2ViewModel", "com.velrobex.yunocalendar.revamp.ui.notescompose.NotesComposeViewModel", "com.velrobex.yunocalendar.revamp.ui.notificationdialog.NotificationViewModel", "com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingComposeViewModel", "com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingViewModel", "com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerViewModel", "com.velrobex.yunocalendar.revamp.ui.referral.ReferralComposeViewModel", "com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormViewModel", "com.velrobex.yunocalendar.revamp.ui.referral.ReferralViewModel", "com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.regionpicker.RegionAdditionalInfoRegionPickerViewModel", "com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.RegionAdditionalInfoZonePickerViewModel", "com.velrobex.yunocalendar.revamp.ui.registration.RegistrationViewModel", "com.velrobex.yunocalendar.revamp.ui.remindersettings.ReminderSettingsViewModel", "com.velrobex.yunocalendar.revamp.ui.settings.SettingsComposeViewModel", "com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsViewModel", "com.velrobex.yunocalendar.revamp.ui.splash.SplashViewModel", "com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountViewModel", "com.velrobex.yunocalendar.revamp.ui.almanac.yunolunardisplay.YunoLunarDisplayViewModel"};
-        // 42 is 6 + 36. Adding or removing a name means changing this size, the arraycopy length
-        // and the count passed to construct together.
+        // 42 is 6 + 36. Adding or removing a name means changing this size and the arraycopy length
+        // together.
         Object[] keys = new Object[42];
         keys[0] = "com.velrobex.yunocalendar.revamp.ui.account.AccountComposeViewModel";
         keys[1] = "com.velrobex.yunocalendar.revamp.ui.account.AccountViewModel";
@@ -58,6 +58,6 @@ public final class ViewModelComponentImpl implements firstfeature.FirstActivityI
         System.arraycopy(otherKeys, 0, keys, 6, 36);
         // Nothing ties these strings to the classes at compile time. A renamed or moved view model
         // class keeps its old name here until the string is edited.
-        return ImmutableSet.construct(42, keys);
+        return ImmutableSet.copyOf(keys);
     }
 }
