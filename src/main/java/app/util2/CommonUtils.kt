@@ -36,12 +36,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.Symbol
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.modules.SerializersModule
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.reflect.KClass
@@ -478,19 +482,18 @@ abstract class CommonUtils(variant: Int) {
             }
         }
         @JvmStatic
-        fun serializerForValue(o: Any, module: bx.a_2): KSerializer<*> = when (o) {
+        fun serializerForValue(o: Any, module: SerializersModule): KSerializer<*> = when (o) {
             is JsonElement -> JsonElement.serializer()
             is List<*> -> vf.z0_2.m(serializerForCollection(o, module))
-            is Array<*> -> o.firstOrNull()?.let { serializerForValue(it, module) } ?: vf.z0_2.m(yw.u1_2.a)
-            is Set<*> -> yw.d_2(serializerForCollection(o, module), 2)
-            is Map<*, *> -> yw.j0(
+            is Array<*> -> o.firstOrNull()?.let { serializerForValue(it, module) } ?: vf.z0_2.m(String.serializer())
+            is Set<*> -> SetSerializer(serializerForCollection(o, module))
+            is Map<*, *> -> MapSerializer(
                 serializerForCollection(o.keys, module),
-                serializerForCollection(o.values, module),
-                1
+                serializerForCollection(o.values, module)
             )
             else -> {
                 val c = o::class
-                bx.a_2.a(module, c) ?: um.z_2.t0(c) ?: MapLauncher.serializerNotRegistered(c)
+                module.getContextual(c) ?: um.z_2.t0(c) ?: MapLauncher.serializerNotRegistered(c)
             }
         }
         @JvmStatic
@@ -509,7 +512,7 @@ abstract class CommonUtils(variant: Int) {
             }
         }
         @JvmStatic
-        fun serializerForCollection(collection: Collection<*>, module: bx.a_2): KSerializer<*> {
+        fun serializerForCollection(collection: Collection<*>, module: SerializersModule): KSerializer<*> {
             val serializers = collection.filterNotNull().map { serializerForValue(it, module) }
             val distinctSerializers = serializers.distinctBy { it.descriptor.serialName }
             if (distinctSerializers.size > 1) {
@@ -519,7 +522,7 @@ abstract class CommonUtils(variant: Int) {
                 )
             }
             val serializer: KSerializer<*> = distinctSerializers.singleOrNull()
-                ?: yw.u1_2.a
+                ?: String.serializer()
 
             if (serializer.descriptor.isNullable) return serializer
 

@@ -27,6 +27,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.contextual
 import kotlinx.serialization.json.Json
@@ -180,14 +181,14 @@ class CommonUtilsTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun serializersAreChosenFromTheValues() {
-        val module = bx.a_2()
+        val module = EmptySerializersModule()
         fun encode(value: Any) = Json.encodeToString(CommonUtils.serializerForValue(value, module) as KSerializer<Any>, value)
         assertEquals("[1,2]", encode(listOf(1, 2)))
         assertEquals("[\"a\",null]", encode(listOf("a", null)))
         assertEquals("{\"k\":[true]}", encode(mapOf("k" to setOf(true))))
         assertEquals("[]", encode(emptyList<Any>()))
         val uuid = java.util.UUID(0, 1)
-        val contextual = bx.a_2(SerializersModule { contextual(java.util.UUID::class, UuidAsString) })
+        val contextual = SerializersModule { contextual(java.util.UUID::class, UuidAsString) }
         assertEquals("\"$uuid\"", Json.encodeToString(CommonUtils.serializerForValue(uuid, contextual) as KSerializer<Any>, uuid))
         assertTrue(runCatching { CommonUtils.serializerForValue(uuid, module) }.exceptionOrNull() is SerializationException)
         val mixed = runCatching { CommonUtils.serializerForValue(listOf(1, "a"), module) }
