@@ -32,7 +32,7 @@ public final class z0_2 {
 
     /** Runs timed blocks on a shared daemon timer. */
     public static final class Delay {
-        public kotlinx.coroutines.q0_2 W(long timeMillis, Runnable block, CoroutineContext context) {
+        public kotlinx.coroutines.DisposableHandle W(long timeMillis, Runnable block, CoroutineContext context) {
             ScheduledFuture<?> future = timer().schedule(block, timeMillis, TimeUnit.MILLISECONDS);
             return () -> future.cancel(false);
         }

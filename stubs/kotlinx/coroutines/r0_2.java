@@ -2,9 +2,9 @@
 package kotlinx.coroutines;
 
 public final class r0_2 implements Runnable {
-    private final q0_2 handle;
+    private final DisposableHandle handle;
 
-    public r0_2(q0_2 handle, int unused) {
+    public r0_2(DisposableHandle handle, int unused) {
         this.handle = handle;
     }
 

@@ -61,7 +61,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.h2_2
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.r0_2
 import org.json.JSONArray
 import org.json.JSONException
@@ -1473,16 +1473,16 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun emitAbort(collector: kotlinx.coroutines.flow.f_2, value: Any?) {
+        suspend fun emitAbort(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
             // Emits exactly one value, then stops the flow with an exception carrying this
             // collector.
-            collector.b(value)
+            collector.emit(value)
             throw kotlinx.coroutines.flow.AbortFlow.exception(collector)
         }
 
         @JvmStatic
         fun setupTimeout(coroutine: h2_2, block: Function2<*, *, *>): Any? {
-            val handle: q0_2 = z0_2.j0(coroutine.c.context).W(coroutine.d, coroutine, coroutine.b)
+            val handle: DisposableHandle = z0_2.j0(coroutine.c.context).W(coroutine.d, coroutine, coroutine.b)
             coroutine.d(r0_2(handle, 0))
             var result: Any?
             try {
