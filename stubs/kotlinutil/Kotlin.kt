@@ -1,8 +1,7 @@
 @file:Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-// Stand-in for Kotlin's runtime helpers (exception suppression, variance ordinal).
+// Stand-in for Kotlin's addSuppressed, which on Android first reads the SDK level from
+// android.os.Build (not loadable off Robolectric's main thread).
 package kotlinutil
-
-import kotlin.reflect.KVariance
 
 object Exceptions {
     @JvmStatic
@@ -10,9 +9,4 @@ object Exceptions {
         // Throwable's own method: Kotlin's extension asks android.os.Build for the SDK first.
         if (error !== other) (error as java.lang.Throwable).addSuppressed(other)
     }
-}
-
-object Conversions {
-    @JvmStatic
-    fun varianceOrdinal(variance: KVariance): Int = variance.ordinal
 }

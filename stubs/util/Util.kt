@@ -1,4 +1,4 @@
-// Stand-in for okio's hex digit decoding and Kotlin's single-element list.
+// Stand-in for okio's hex digit decoding.
 package util
 
 object CharCodes {
@@ -10,9 +10,4 @@ object CharCodes {
         in 'A'..'F' -> c - 'A' + 10
         else -> throw IllegalArgumentException("Unexpected hex digit: $c")
     }
-}
-
-object ListUtils {
-    @JvmStatic
-    fun <T> listOfSingle(element: T): List<T> = java.util.Collections.singletonList(element)
 }

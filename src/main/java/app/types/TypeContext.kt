@@ -10,11 +10,6 @@ import callbacks.Callback
 import capture.LegacyCapturedType
 import capture.LegacyCapturedTypeConstructor
 import checks.Bounds
-import collections.ArrayCopies
-import collections.CollectionExtensions
-import collections.CollectionSizes
-import collections.EmptyList
-import collections.MapConversions
 import com.google.android.gms.internal.measurement.zznm
 import com.google.api.client.util.g_2
 import constants.IntegerLiteralTypeConstructor
@@ -39,7 +34,6 @@ import java.util.Arrays
 import java.util.Locale
 import javatypes.JvmRawType
 import jvmproto.JvmProtoExtensions
-import kotlinutil.Conversions
 import kotlinutil.Exceptions
 import kotlinx.coroutines.flow.v0_2
 import lazytypes.LazyRefinedTypeFactory
@@ -106,7 +100,6 @@ import typesystem.TypeSystemContext
 import units.Density
 import units.LayoutDirection
 import util.CharCodes
-import util.ListUtils
 
 class TypeContext() :
     PlatformHook,
@@ -391,7 +384,7 @@ class TypeContext() :
             return simpleTypeWithScope(
                 attributes,
                 constructor,
-                EmptyList.INSTANCE,
+                emptyList(),
                 false,
                 ErrorTypes.createErrorScope(2, true, "unknown integer literal type")
             )
@@ -401,7 +394,7 @@ class TypeContext() :
         fun fromByteArray(array: ByteArray): ByteSequence {
             // The check always covers the whole array, from offset 0 for its full length.
             Bounds.checkOffsetAndCount(array.size, 0, array.size)
-            return ByteSequence(ArrayCopies.copyOfRange(0, array, array.size))
+            return ByteSequence(array.copyOfRange(0, array.size))
         }
 
         @JvmStatic
@@ -576,18 +569,18 @@ class TypeContext() :
     fun createSubstitution(typeConstructor: TypeConstructor, arguments: List<TypeProjection>): TypeSubstitution {
         val parameters = typeConstructor.parameters
         // The last parameter decides which substitution kind is built.
-        val lastParameter = CollectionExtensions.lastOrNull(parameters) as TypeParameterDescriptor?
+        val lastParameter = parameters.lastOrNull()
 
         // A captured outer parameter makes the parameters map to arguments by constructor.
         if (lastParameter != null && lastParameter.isCapturedFromOuterDeclaration) {
             // Collects each parameter's constructor, in declaration order, to key the map.
             val parameterConstructors =
-                ArrayList<TypeConstructor>(CollectionSizes.collectionSizeOrDefault(parameters, 10))
+                ArrayList<TypeConstructor>(parameters.size)
             for (parameter in parameters) {
                 parameterConstructors.add(parameter.typeConstructor)
             }
             // Pairs parameter constructors with arguments by position.
-            val map = MapConversions.toMap(CollectionExtensions.zip(parameterConstructors, arguments))
+            val map = parameterConstructors.zip(arguments).toMap()
             return MapTypeSubstitution(map, false)
         }
 
@@ -620,7 +613,7 @@ class TypeContext() :
     }
 
     override fun getVariance(projection: TypeProjection): Int {
-        return Conversions.varianceOrdinal(projection.projectionKind)
+        return projection.projectionKind.ordinal
     }
 
     override fun isClassTypeConstructor(constructor: TypeConstructorMarker): Boolean {
@@ -708,7 +701,7 @@ class TypeContext() :
     override fun getCurrent(): AppLocaleList {
         val locale = Locale.getDefault()
         // The list always holds exactly one entry, the JVM default locale.
-        val list = ListUtils.listOfSingle(AppLocale(PlatformLocale(locale)))
+        val list = listOf(AppLocale(PlatformLocale(locale)))
         return AppLocaleList(list)
     }
 
