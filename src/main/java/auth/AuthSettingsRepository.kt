@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import authdata.AuthDataRepository
 import com.velrobex.auth.YunoUser
 import androidx.datastore.core.DataStore
-import jsonformat.JsonFormat
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.first
  */
 class AuthSettingsRepository(
     private val authSettingsPreferencesDataStore: DataStore<Preferences>,
-    private val jsonFormat: JsonFormat
+    private val jsonFormat: Json
 ) : AuthDataRepository {
 
     override suspend fun getUser(): YunoUser? =
-        authSettingsPreferencesDataStore.data.first()[USER]?.let { jsonFormat.json.decodeFromString(YunoUser.serializer(), it) }
+        authSettingsPreferencesDataStore.data.first()[USER]?.let { jsonFormat.decodeFromString(YunoUser.serializer(), it) }
 
     override suspend fun saveUser(user: YunoUser?) {
         authSettingsPreferencesDataStore.edit { preferences ->
             if (user == null) preferences.remove(USER)
-            else preferences[USER] = jsonFormat.json.encodeToString(YunoUser.serializer(), user)
+            else preferences[USER] = jsonFormat.encodeToString(YunoUser.serializer(), user)
         }
     }
 

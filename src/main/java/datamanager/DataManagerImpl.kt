@@ -22,7 +22,7 @@ import gzjson.GzJsonHelper
 import helpers.DeviceInfoHelper
 import helpers.ResourcesHelper
 import iap.IapCachedResultRepository
-import jsonformat.JsonFormat
+import kotlinx.serialization.json.Json
 import jsonlib.JsonSerializer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
@@ -54,7 +54,7 @@ class DataManagerImpl(
     preferencesHelper: PreferencesHelper,
     jsonSerializer: JsonSerializer,
     gzJsonHelper: GzJsonHelper,
-    jsonFormat: JsonFormat,
+    jsonFormat: Json,
     resourcesHelper: ResourcesHelper,
     calendarDataRepo: CalendarDataRepo,
     deviceInfoHelper: DeviceInfoHelper,

@@ -1,11 +1,11 @@
 package gzjson
 
 import android.content.Context
-import jsonformat.JsonFormat
+import kotlinx.serialization.json.Json
 import jsonlib.JsonSerializer
 
 class GzJsonHelperImpl(
     private val context: Context,
     private val jsonSerializer: JsonSerializer,
-    private val jsonFormat: JsonFormat
+    private val jsonFormat: Json
 ) : GzJsonHelper

@@ -44,7 +44,7 @@ import reflect.KProperty;
 import calendardata.CalendarDataRepo;
 import calendardata.CalendarDataRepoImpl;
 
-import jsonsupport.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -86,7 +86,7 @@ import iap.IapCachedResultRepository;
 import iap.IapDataStores;
 import installation.Installation;
 import jsonexclusion.ExclusionRules;
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 import jsonlib.JsonSerializer;
 import jsonlib.JsonSerializerBuilder;
 import roomdb.DatabaseBuilder;
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 7:
                 DataStore authSettingsPreferencesDataStore = (DataStore) this.singletonCImpl.authSettingsDataStoreProvider.get();
                 Intrinsics.checkNotNullParameter(authSettingsPreferencesDataStore, "authSettingsPreferencesDataStore");
-                return new AuthSettingsRepository(authSettingsPreferencesDataStore, JsonFormat.DEFAULT);
+                return new AuthSettingsRepository(authSettingsPreferencesDataStore, Json.Default);
             case 8:
                 Context context3 = (Context) this.singletonCImpl.contextProvider.get();
                 Intrinsics.checkNotNullParameter(context3, "context");
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // Each dependency is fetched through its provider, left to right in argument
                 // order. Asking for DataManagerImpl may therefore create the database, data stores
                 // and API helpers first.
-                return new DataManagerImpl((Context) this.singletonCImpl.contextProvider.get(), (CoroutineScope) this.singletonCImpl.coroutineScopeProvider.get(), (CalendarDao) this.singletonCImpl.calendarDaoProvider.get(), (PreferencesHelper) this.singletonCImpl.preferencesHelperProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (GzJsonHelper) this.singletonCImpl.gzJsonHelperProvider.get(), (JsonFormat) this.singletonCImpl.jsonFormatProvider.get(), (ResourcesHelper) this.singletonCImpl.resourcesHelperProvider.get(), (CalendarDataRepo) this.singletonCImpl.calendarDataRepoProvider.get(), (DeviceInfoHelper) this.singletonCImpl.deviceInfoHelperProvider.get(), (ApiHelper) this.singletonCImpl.apiHelperProvider.get(), (AccountSettingsPreferencesRepository) this.singletonCImpl.accountSettingsPreferencesRepositoryProvider.get(), (ReminderSettingsPreferencesRepository) this.singletonCImpl.reminderSettingsPreferencesRepositoryProvider.get(), (ThirdPartyCalendarRepository) this.singletonCImpl.thirdPartyCalendarRepositoryProvider.get(), (RegionDataRepository) this.singletonCImpl.regionDataRepositoryProvider.get(), (LocalDataRepository) this.singletonCImpl.localDataRepositoryProvider.get(), (UserProfileDataRepository) this.singletonCImpl.userProfileDataRepositoryProvider.get(), (InstallationRecordDataRepository) this.singletonCImpl.installationRecordDataRepositoryProvider.get(), (AdsSettingsRepository) this.singletonCImpl.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository) this.singletonCImpl.iapCachedResultRepositoryProvider.get());
+                return new DataManagerImpl((Context) this.singletonCImpl.contextProvider.get(), (CoroutineScope) this.singletonCImpl.coroutineScopeProvider.get(), (CalendarDao) this.singletonCImpl.calendarDaoProvider.get(), (PreferencesHelper) this.singletonCImpl.preferencesHelperProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (GzJsonHelper) this.singletonCImpl.gzJsonHelperProvider.get(), (Json) this.singletonCImpl.jsonFormatProvider.get(), (ResourcesHelper) this.singletonCImpl.resourcesHelperProvider.get(), (CalendarDataRepo) this.singletonCImpl.calendarDataRepoProvider.get(), (DeviceInfoHelper) this.singletonCImpl.deviceInfoHelperProvider.get(), (ApiHelper) this.singletonCImpl.apiHelperProvider.get(), (AccountSettingsPreferencesRepository) this.singletonCImpl.accountSettingsPreferencesRepositoryProvider.get(), (ReminderSettingsPreferencesRepository) this.singletonCImpl.reminderSettingsPreferencesRepositoryProvider.get(), (ThirdPartyCalendarRepository) this.singletonCImpl.thirdPartyCalendarRepositoryProvider.get(), (RegionDataRepository) this.singletonCImpl.regionDataRepositoryProvider.get(), (LocalDataRepository) this.singletonCImpl.localDataRepositoryProvider.get(), (UserProfileDataRepository) this.singletonCImpl.userProfileDataRepositoryProvider.get(), (InstallationRecordDataRepository) this.singletonCImpl.installationRecordDataRepositoryProvider.get(), (AdsSettingsRepository) this.singletonCImpl.adsSettingsRepositoryProvider.get(), (IapCachedResultRepository) this.singletonCImpl.iapCachedResultRepositoryProvider.get());
             case 12:
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Checked before use so a null dispatcher fails here, not when the first coroutine
@@ -220,9 +220,9 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 Intrinsics.checkNotNullParameter(gzJsonHelperImpl, "gzJsonHelperImpl");
                 return gzJsonHelperImpl;
             case 19:
-                return new GzJsonHelperImpl((Context) this.singletonCImpl.contextProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (JsonFormat) this.singletonCImpl.jsonFormatProvider.get());
+                return new GzJsonHelperImpl((Context) this.singletonCImpl.contextProvider.get(), (JsonSerializer) this.singletonCImpl.exposedJsonSerializerProvider.get(), (Json) this.singletonCImpl.jsonFormatProvider.get());
             case 20:
-                return JsonFactory.create(JsonBuilderAction.INSTANCE);
+                return JsonKt.Json(Json.Default, JsonBuilderAction.INSTANCE);
             case 21:
                 return new ResourcesHelperImpl((Context) this.singletonCImpl.contextProvider.get());
             case 22:
