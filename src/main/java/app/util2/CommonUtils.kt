@@ -20,7 +20,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.MainHost
 import maps.MapLauncher
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.io.EOFException
 import java.lang.reflect.Field
 import java.nio.charset.Charset

@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import com.velrobex.yunocalendar.MyApplication
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.util.Locale
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.ComponentViewModelFactory
 import com.velrobex.brazilcalendar.R
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
 
