@@ -84,10 +84,9 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object saveFestYear(final FestYear festYear, final String regionCode,
             ResultCallback callback) {
-        final CalendarDaoImpl calendarDao = this;
         // The withContext result is returned as is, without mapping to Unit, so the callback
         // receives whatever the coroutine completes with.
-        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveFestYearCoroutine(calendarDao, festYear, regionCode, null));
+        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new SaveFestYearCoroutine(this, festYear, regionCode, null));
     }
 
     @Override
@@ -102,14 +101,11 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object queryCalendarCell(final Calendar calendar, final String regionCode,
             final boolean isSpecialLongWeekend, Continuation continuation) {
-        Object obj3;
-        final CalendarDaoImpl calendarDao = this;
-        obj3 = CoroutineHelpers.withContext(
+        return CoroutineHelpers.withContext(
                 continuation,
                 Dispatchers.getIO(),
-                new QueryCalendarCellCoroutine(calendar, regionCode, calendarDao, isSpecialLongWeekend, null)
+                new QueryCalendarCellCoroutine(calendar, regionCode, this, isSpecialLongWeekend, null)
         );
-        return obj3;
     }
 
     @Override
@@ -165,8 +161,7 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object findDayByDate(final Calendar calendar, final ContinuationImpl callback) {
 
-        CalendarDaoImpl calendarDao = this;
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new FindDayByDateCoroutine(calendarDao, calendar, null));
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new FindDayByDateCoroutine(this, calendar, null));
         return result;
     }
 
@@ -264,8 +259,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object loadCalendarDay(Calendar date, CalendarDayCallback callback) {
-        final CalendarDaoImpl calendarDao = this;
-        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new LoadCalendarDayCoroutine(calendarDao, date, null));
+        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new LoadCalendarDayCoroutine(this, date, null));
     }
 
     @Override
@@ -342,8 +336,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object getRegionData(int year, String regionId, RegionDataCallback callback) {
-        final CalendarDaoImpl calendarDao = this;
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new GetRegionDataCoroutine(calendarDao, year, regionId, null));
+        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new GetRegionDataCoroutine(this, year, regionId, null));
         return result;
     }
 
@@ -364,11 +357,9 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object deleteCalendarDay(Calendar calendar, Continuation continuation) {
-        Object obj2;
-        CalendarDaoImpl calendarDao = this;
-        obj2 = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarDayCoroutine(calendarDao, calendar, null));
-        return (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ?
-                obj2 : Unit.INSTANCE;
+        Object result = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new DeleteCalendarDayCoroutine(this, calendar, null));
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ?
+                result : Unit.INSTANCE;
     }
 
     @Override
@@ -386,21 +377,18 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object saveLongWeekend(LongWeekendLocalisedData data, String regionId,
             final boolean isSpecialLongWeekend, ResultCallback callback) {
-        CalendarDaoImpl calendarDao;
-        Object obj4;
-        calendarDao = this;
         // The IO-dispatched coroutine receives the same isSpecialLongWeekend flag that the
         // matching observe query binds as 0 or 1.
-        obj4 = CoroutineHelpers.withContext(
+        Object result = CoroutineHelpers.withContext(
                 callback,
                 Dispatchers.getIO(),
-                new SaveLongWeekendCoroutine(calendarDao,
+                new SaveLongWeekendCoroutine(this,
                         data,
                         regionId,
                         null,
                         isSpecialLongWeekend,
                           null));
-        return (obj4 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? obj4 : Unit.INSTANCE;
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;
     }
 
     @Override
