@@ -24,11 +24,11 @@ public final class v_2 implements PermissionCallback {
         this.permissions = permissions;
         this.context = context;
         this.rationales = rationales;
-        ii.f_2.d.c(context);
+        ii.PermissionManager.INSTANCE.attach(context);
     }
 
     @Override
-    public void f(PermissionResult result) {
+    public void onResult(PermissionResult result) {
         if (result.allGranted()) {
             callback.b();
         } else {
@@ -37,7 +37,7 @@ public final class v_2 implements PermissionCallback {
     }
 
     @Override
-    public void h(androidx.appcompat.app.k_2 continuation, String[] needRationale) {
+    public void showRationale(androidx.appcompat.app.k_2 continuation, String[] needRationale) {
         Set<String> groups = new LinkedHashSet<>();
         for (String permission : needRationale) {
             groups.add(context.getString(AppUtils.getPermissionGroupName(permission)));

@@ -7,19 +7,19 @@ import java.util.Map;
 
 /** The states of the permissions of one request; all start as denied. */
 public final class PermissionResult {
-    public final Map<String, d_2> a = new LinkedHashMap<>();
+    public final Map<String, PermissionState> states = new LinkedHashMap<>();
 
     public PermissionResult(String[] permissions) {
         for (String permission : permissions) {
-            a.put(permission, d_2.DENIED);
+            states.put(permission, PermissionState.DENIED);
         }
     }
 
     /** The permissions not granted yet. */
-    public String[] a() {
+    public String[] notGranted() {
         List<String> missing = new ArrayList<>();
-        for (Map.Entry<String, d_2> entry : a.entrySet()) {
-            if (entry.getValue() != d_2.GRANTED) {
+        for (Map.Entry<String, PermissionState> entry : states.entrySet()) {
+            if (entry.getValue() != PermissionState.GRANTED) {
                 missing.add(entry.getKey());
             }
         }
@@ -27,6 +27,6 @@ public final class PermissionResult {
     }
 
     public boolean allGranted() {
-        return !a.containsValue(d_2.DENIED) && !a.containsValue(d_2.PERMANENTLY_DENIED);
+        return !states.containsValue(PermissionState.DENIED) && !states.containsValue(PermissionState.PERMANENTLY_DENIED);
     }
 }

@@ -7,12 +7,12 @@ import ii.PermissionResult;
 
 /** Chains a request onto a pending one for the same permissions: both are told its result. */
 public final class m_2 implements PermissionCallback {
-    private final ii.f_2 manager;
+    private final ii.PermissionManager manager;
     private final PermissionCallback previous;
-    private final ii.c_2 request;
-    private final ii.c_2 pending;
+    private final ii.PermissionRequest request;
+    private final ii.PermissionRequest pending;
 
-    public m_2(ii.f_2 manager, PermissionCallback previous, ii.c_2 request, ii.c_2 pending) {
+    public m_2(ii.PermissionManager manager, PermissionCallback previous, ii.PermissionRequest request, ii.PermissionRequest pending) {
         this.manager = manager;
         this.previous = previous;
         this.request = request;
@@ -20,18 +20,18 @@ public final class m_2 implements PermissionCallback {
     }
 
     @Override
-    public void f(PermissionResult result) {
-        previous.f(result);
-        for (Map.Entry<String, ii.d_2> entry : result.a.entrySet()) {
-            if (request.b.a.containsKey(entry.getKey())) {
-                request.b.a.put(entry.getKey(), entry.getValue());
+    public void onResult(PermissionResult result) {
+        previous.onResult(result);
+        for (Map.Entry<String, ii.PermissionState> entry : result.states.entrySet()) {
+            if (request.result.states.containsKey(entry.getKey())) {
+                request.result.states.put(entry.getKey(), entry.getValue());
             }
         }
-        request.a.f(request.b);
+        request.handler.onResult(request.result);
     }
 
     @Override
-    public void h(androidx.appcompat.app.k_2 continuation, String[] permissions) {
-        previous.h(continuation, permissions);
+    public void showRationale(androidx.appcompat.app.k_2 continuation, String[] permissions) {
+        previous.showRationale(continuation, permissions);
     }
 }

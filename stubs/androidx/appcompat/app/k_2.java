@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 
 public class k_2 {
     private final AlertDialog.Builder builder;
-    private final ii.f_2 manager;
+    private final ii.PermissionManager manager;
     private final int requestCode;
 
     public k_2(Context context) {
@@ -17,7 +17,7 @@ public class k_2 {
         this.requestCode = 0;
     }
 
-    public k_2(ii.f_2 manager, int requestCode) {
+    public k_2(ii.PermissionManager manager, int requestCode) {
         this.builder = null;
         this.manager = manager;
         this.requestCode = requestCode;
@@ -39,17 +39,17 @@ public class k_2 {
 
     /** After the rationale: asks the system for the request's permissions. */
     public void a() {
-        ii.c_2 request = manager.a.get(requestCode);
+        ii.PermissionRequest request = manager.pendingRequests.get(requestCode);
         if (request != null) {
-            f3.f_2.a(manager.a(), request.b.a(), requestCode);
+            f3.f_2.a(manager.currentActivity(), request.result.notGranted(), requestCode);
         }
     }
 
     /** The rationale was declined: the request ends with its permissions still denied. */
     public void b() {
-        ii.c_2 request = manager.a.remove(requestCode);
+        ii.PermissionRequest request = manager.pendingRequests.remove(requestCode);
         if (request != null) {
-            request.a.f(request.b);
+            request.handler.onResult(request.result);
         }
     }
 }

@@ -1371,23 +1371,23 @@ abstract class AppUtils {
             rationales: ArrayList<Int>,
             vararg permissions: String
         ) {
-            val manager = ii.f_2.d
+            val manager = ii.PermissionManager.INSTANCE
             val handler = fh.v_2(callback, permissions, context, rationales, 0)
-            val activity = manager.a()
-            val request = ii.c_2(handler, permissions)
-            val result = request.b
+            val activity = manager.currentActivity()
+            val request = ii.PermissionRequest(handler, permissions)
+            val result = request.result
             // Permissions already held are marked granted before deciding whether to ask.
             for (permission in permissions) {
                 if (h3.k_2.checkSelfPermission(activity, permission) == 0) {
-                    result.a.put(permission, ii.d_2.GRANTED)
+                    result.states.put(permission, ii.PermissionState.GRANTED)
                 }
             }
-            val states = result.a
-            val hasDenied = states.containsValue(ii.d_2.DENIED)
+            val states = result.states
+            val hasDenied = states.containsValue(ii.PermissionState.DENIED)
             // With nothing denied, the callback receives the result at once. Otherwise the request
             // is either chained onto a pending one or sent as a new request.
-            if (hasDenied || states.containsValue(ii.d_2.PERMANENTLY_DENIED)) {
-                val pending = manager.a
+            if (hasDenied || states.containsValue(ii.PermissionState.PERMANENTLY_DENIED)) {
+                val pending = manager.pendingRequests
                 val iterator = pending.values.iterator()
                 var merged = true
                 while (true) {
@@ -1395,23 +1395,23 @@ abstract class AppUtils {
                         merged = false
                         break
                     }
-                    val existing = iterator.next() as ii.c_2
-                    val existingResult = existing.b
-                    val requested = Arrays.asList(*result.a())
+                    val existing = iterator.next() as ii.PermissionRequest
+                    val existingResult = existing.result
+                    val requested = Arrays.asList(*result.notGranted())
                     // An already pending request covering these permissions gets this callback chained to it.
-                    if (existingResult.a.keys.containsAll(requested)) {
-                        val previousCallback = existing.a
-                        existing.a = zm.m_2(manager, previousCallback, request, existing)
+                    if (existingResult.states.keys.containsAll(requested)) {
+                        val previousCallback = existing.handler
+                        existing.handler = zm.m_2(manager, previousCallback, request, existing)
                         break
                     }
                 }
-                // A new request takes the next code from manager.c, so codes never repeat within
+                // A new request takes the next code from manager.nextRequestCode, so codes never repeat within
                 // one manager.
                 if (!merged) {
-                    val requestCode = manager.c
-                    manager.c = requestCode + 1
+                    val requestCode = manager.nextRequestCode
+                    manager.nextRequestCode = requestCode + 1
                     pending.put(requestCode, request)
-                    val requestedPermissions = result.a()
+                    val requestedPermissions = result.notGranted()
                     val needRationale = ArrayList<String>(requestedPermissions.size)
                     for (permission in requestedPermissions) {
                         if (f3.f_2.b(activity, permission)) {
@@ -1422,16 +1422,16 @@ abstract class AppUtils {
                     // When any permission needs a rationale, the request stays pending under its
                     // code and the rationale handler continues from there.
                     if (rationalePermissions.isNotEmpty()) {
-                        request.a.h(androidx.appcompat.app.k_2(manager, requestCode), rationalePermissions)
+                        request.handler.showRationale(androidx.appcompat.app.k_2(manager, requestCode), rationalePermissions)
                         return
                     }
                     // The system request uses the permissions stored in the pending entry under
                     // requestCode.
-                    f3.f_2.a(manager.a(), (pending.get(requestCode) as ii.c_2).b.a(), requestCode)
+                    f3.f_2.a(manager.currentActivity(), (pending.get(requestCode) as ii.PermissionRequest).result.notGranted(), requestCode)
                 }
                 return
             }
-            request.a.f(result)
+            request.handler.onResult(result)
         }
 
         @JvmStatic

@@ -151,7 +151,7 @@ public class AppUtilsTest {
         AppUtils.requestPermissions(activity, first, new ArrayList<>(), Manifest.permission.CAMERA);
         AppUtils.requestPermissions(activity, second, new ArrayList<>(), Manifest.permission.CAMERA);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        ii.f_2.d.b(request.requestCode, request.requestedPermissions, new int[] {0});
+        ii.PermissionManager.INSTANCE.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         assertEquals(Arrays.asList("granted"), first.seen);
         assertEquals(Arrays.asList("granted"), second.seen);
     }

@@ -39,7 +39,7 @@ class Main2Activity : AppCompatActivity(), MainHost {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The permission manager hands the answer to the request that asked.
-        ii.f_2.d.b(requestCode, permissions, grantResults)
+        ii.PermissionManager.INSTANCE.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     /**

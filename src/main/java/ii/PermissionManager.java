@@ -13,21 +13,21 @@ import java.util.HashMap;
  * The permission manager: follows the activity on screen, keeps the requests sent to the system
  * under their request codes and hands each result to its request's handler.
  */
-public final class f_2 implements Application.ActivityLifecycleCallbacks {
-    public static final f_2 d = new f_2();
+public final class PermissionManager implements Application.ActivityLifecycleCallbacks {
+    public static final PermissionManager INSTANCE = new PermissionManager();
 
     /** Requests waiting for the system's answer, by request code. */
-    public final HashMap<Integer, c_2> a = new HashMap<>();
+    public final HashMap<Integer, PermissionRequest> pendingRequests = new HashMap<>();
     /** Next request code. */
-    public int c = 1;
+    public int nextRequestCode = 1;
     private WeakReference<Activity> current = new WeakReference<>(null);
     private Application registeredOn;
 
-    private f_2() {
+    private PermissionManager() {
     }
 
     /** Follows the activities of the context's application, starting with the context itself. */
-    public void c(Context context) {
+    public void attach(Context context) {
         if (context instanceof Activity) {
             current = new WeakReference<>((Activity) context);
         }
@@ -42,7 +42,7 @@ public final class f_2 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The activity on screen. */
-    public Activity a() {
+    public Activity currentActivity() {
         Activity activity = current.get();
         if (activity == null) {
             throw new IllegalStateException("No activity to ask for permissions from");
@@ -51,24 +51,24 @@ public final class f_2 implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The system's answer to request code (from the activity's onRequestPermissionsResult). */
-    public void b(int requestCode, String[] permissions, int[] grantResults) {
-        c_2 request = a.remove(requestCode);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionRequest request = pendingRequests.remove(requestCode);
         if (request == null) {
             return;
         }
         Activity activity = current.get();
         for (int index = 0; index < permissions.length && index < grantResults.length; index++) {
-            d_2 state;
+            PermissionState state;
             if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
-                state = d_2.GRANTED;
+                state = PermissionState.GRANTED;
             } else if (activity != null && f3.f_2.b(activity, permissions[index])) {
-                state = d_2.DENIED;
+                state = PermissionState.DENIED;
             } else {
-                state = d_2.PERMANENTLY_DENIED;
+                state = PermissionState.PERMANENTLY_DENIED;
             }
-            request.b.a.put(permissions[index], state);
+            request.result.states.put(permissions[index], state);
         }
-        request.a.f(request.b);
+        request.handler.onResult(request.result);
     }
 
     @Override
