@@ -504,7 +504,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun requestCalendarPermission(context: Context, callback: sj.b_2) {
+        fun requestCalendarPermission(context: Context, callback: sj.PermissionListener) {
             val rationales = ArrayList<Int>()
             rationales.add(R.string.ncutils_permission_rationale_feature_access_calendar)
             requestPermissions(
@@ -608,7 +608,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun requestLocationPermission(context: Context, callback: sj.b_2) {
+        fun requestLocationPermission(context: Context, callback: sj.PermissionListener) {
             val rationales = ArrayList<Int>()
             rationales.add(R.string.ncutils_permission_rationale_feature_locate_user)
             requestPermissions(
@@ -635,7 +635,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun requestNotificationPermission(context: Context, callback: sj.b_2) {
+        fun requestNotificationPermission(context: Context, callback: sj.PermissionListener) {
             val sdkInt = Build.VERSION.SDK_INT
             if (sdkInt >= 33) {
                 val rationales = ArrayList<Int>()
@@ -644,9 +644,9 @@ abstract class AppUtils {
             } else if (sdkInt < 24
                 || (context.getSystemService("notification") as NotificationManager).areNotificationsEnabled()
             ) {
-                callback.b()
+                callback.onGranted()
             } else {
-                callback.e()
+                callback.onDenied()
             }
         }
 
@@ -1367,12 +1367,12 @@ abstract class AppUtils {
         @JvmStatic
         fun requestPermissions(
             context: Context,
-            callback: sj.b_2,
+            callback: sj.PermissionListener,
             rationales: ArrayList<Int>,
             vararg permissions: String
         ) {
             val manager = ii.PermissionManager.INSTANCE
-            val handler = fh.v_2(callback, permissions, context, rationales, 0)
+            val handler = fh.PermissionRequestHandler(callback, permissions, context, rationales, 0)
             val activity = manager.currentActivity()
             val request = ii.PermissionRequest(handler, permissions)
             val result = request.result
@@ -1401,7 +1401,7 @@ abstract class AppUtils {
                     // An already pending request covering these permissions gets this callback chained to it.
                     if (existingResult.states.keys.containsAll(requested)) {
                         val previousCallback = existing.handler
-                        existing.handler = zm.m_2(manager, previousCallback, request, existing)
+                        existing.handler = zm.ChainedPermissionCallback(manager, previousCallback, request, existing)
                         break
                     }
                 }

@@ -51,16 +51,16 @@ public class AppUtilsTest {
     private static final String[] CALENDAR = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
     private final Application context = RuntimeEnvironment.getApplication();
 
-    private static final class Outcomes implements sj.b_2 {
+    private static final class Outcomes implements sj.PermissionListener {
         final List<String> seen = new ArrayList<>();
 
         @Override
-        public void b() {
+        public void onGranted() {
             seen.add("granted");
         }
 
         @Override
-        public void e() {
+        public void onDenied() {
             seen.add("denied");
         }
     }

@@ -6,13 +6,13 @@ import ii.PermissionCallback;
 import ii.PermissionResult;
 
 /** Chains a request onto a pending one for the same permissions: both are told its result. */
-public final class m_2 implements PermissionCallback {
+public final class ChainedPermissionCallback implements PermissionCallback {
     private final ii.PermissionManager manager;
     private final PermissionCallback previous;
     private final ii.PermissionRequest request;
     private final ii.PermissionRequest pending;
 
-    public m_2(ii.PermissionManager manager, PermissionCallback previous, ii.PermissionRequest request, ii.PermissionRequest pending) {
+    public ChainedPermissionCallback(ii.PermissionManager manager, PermissionCallback previous, ii.PermissionRequest request, ii.PermissionRequest pending) {
         this.manager = manager;
         this.previous = previous;
         this.request = request;

@@ -13,13 +13,13 @@ import ii.PermissionCallback;
 import ii.PermissionResult;
 
 /** Handles a request made through AppUtils: shows the rationale and tells the caller the outcome. */
-public final class v_2 implements PermissionCallback {
-    private final sj.b_2 callback;
+public final class PermissionRequestHandler implements PermissionCallback {
+    private final sj.PermissionListener callback;
     private final String[] permissions;
     private final Context context;
     private final ArrayList<Integer> rationales;
 
-    public v_2(sj.b_2 callback, String[] permissions, Context context, ArrayList<Integer> rationales, int flags) {
+    public PermissionRequestHandler(sj.PermissionListener callback, String[] permissions, Context context, ArrayList<Integer> rationales, int flags) {
         this.callback = callback;
         this.permissions = permissions;
         this.context = context;
@@ -30,9 +30,9 @@ public final class v_2 implements PermissionCallback {
     @Override
     public void onResult(PermissionResult result) {
         if (result.allGranted()) {
-            callback.b();
+            callback.onGranted();
         } else {
-            callback.e();
+            callback.onDenied();
         }
     }
 

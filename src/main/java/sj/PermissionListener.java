@@ -1,10 +1,10 @@
 package sj;
 
 /** Told the outcome of a permission request. */
-public interface b_2 {
+public interface PermissionListener {
     /** Every permission asked for is granted. */
-    void b();
+    void onGranted();
 
     /** Some permission was refused. */
-    void e();
+    void onDenied();
 }
