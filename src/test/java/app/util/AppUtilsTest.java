@@ -51,16 +51,16 @@ public class AppUtilsTest {
     private static final String[] CALENDAR = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
     private final Application context = RuntimeEnvironment.getApplication();
 
-    private static final class Outcomes implements sj.b_2 {
+    private static final class Outcomes implements sj.PermissionListener {
         final List<String> seen = new ArrayList<>();
 
         @Override
-        public void b() {
+        public void onGranted() {
             seen.add("granted");
         }
 
         @Override
-        public void e() {
+        public void onDenied() {
             seen.add("denied");
         }
     }
@@ -151,7 +151,7 @@ public class AppUtilsTest {
         AppUtils.requestPermissions(activity, first, new ArrayList<>(), Manifest.permission.CAMERA);
         AppUtils.requestPermissions(activity, second, new ArrayList<>(), Manifest.permission.CAMERA);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        ii.f_2.d.b(request.requestCode, request.requestedPermissions, new int[] {0});
+        ii.PermissionManager.INSTANCE.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         assertEquals(Arrays.asList("granted"), first.seen);
         assertEquals(Arrays.asList("granted"), second.seen);
     }
