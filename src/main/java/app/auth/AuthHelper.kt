@@ -197,7 +197,7 @@ open class AuthHelper() :
                 // Events reach only lifecycles backed by a LifecycleRegistry. Other owners are
                 // skipped without error.
                 if (lifecycle is LifecycleRegistry) {
-                    (lifecycle as LifecycleRegistry).handleLifecycleEvent(event)
+                    lifecycle.handleLifecycleEvent(event)
                 }
             }
         }
@@ -231,7 +231,7 @@ open class AuthHelper() :
                 }
                 names[navigatorClass] = name!!
             }
-            return name!!
+            return name
         }
 
         @JvmStatic

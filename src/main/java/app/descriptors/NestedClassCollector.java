@@ -2,7 +2,6 @@ package app.descriptors;
 
 import bw.z_2;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -17,7 +16,7 @@ public abstract class NestedClassCollector extends zc.e_2 {
      * twice is stored once and insertion order follows scope iteration.
      */
     public static final void collectNestedClasses(zv.h_2 parentClass, LinkedHashSet nestedClasses, uv.m_2 scope, boolean collectNested) {
-        for (mu.l_2 declaration : (Collection<mu.l_2>) x_2.x0(scope, uv.g_2.n, 2)) {
+        for (mu.l_2 declaration : x_2.x0(scope, uv.g_2.n, 2)) {
             if (declaration instanceof mu.g_2) {
                 mu.g_2 descriptor = (mu.g_2) declaration;
                 // When L() holds, the class is looked up again by name in the same scope. A result

@@ -187,7 +187,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
             q5.d_2 constraintsBuilder = new q5.d_2();
             // The request carries a CONNECTED network constraint.
             constraintsBuilder.c = q5.t_2.CONNECTED;
-            g0_2 request = ((q5.u_2) ((q5.u_2) ((q5.u_2) builderWithInput.e(new q5.e_2(constraintsBuilder))).f(1L, TimeUnit.MINUTES)).d(TimeUnit.MILLISECONDS)).a();
+            g0_2 request = ((q5.u_2) builderWithInput.e(new q5.e_2(constraintsBuilder))).f(1L, TimeUnit.MINUTES).d(TimeUnit.MILLISECONDS).a();
             Intrinsics.checkNotNullExpressionValue(request, "Builder(SubscribePushNot\u2026                 .build()");
             v_2 workRequest = (v_2) request;
             // Every call enqueues under the same fixed name string.

@@ -533,12 +533,12 @@ class TypeContext() :
                 try {
                     it()
                 } catch (e: Throwable) {
-                    if (error == null) error = e else Exceptions.addSuppressed(error!!, e)
+                    if (error == null) error = e else Exceptions.addSuppressed(error, e)
                 }
             }
 
             // Rethrown only after every cleanup has had its turn.
-            if (error != null) throw error!!
+            if (error != null) throw error
         }
 
         @JvmStatic

@@ -1405,8 +1405,8 @@ abstract class AppUtils {
                         break
                     }
                 }
-                // A new request takes the next code from manager.nextRequestCode, so codes never repeat within
-                // one manager.
+                // A new request takes the next code from manager.nextRequestCode, so codes never
+                // repeat within one manager.
                 if (!merged) {
                     val requestCode = manager.nextRequestCode
                     manager.nextRequestCode = requestCode + 1
@@ -2205,7 +2205,7 @@ abstract class AppUtils {
             val handles = getSavedStateHandlesVM(storeOwner).d
             // One handle per key is kept in the store owner's view model, so later calls with the
             // same key return the same instance.
-            var handle = handles.get(key) as u0_2?
+            var handle = handles.get(key)
             if (handle == null) {
                 val acceptableClasses = u0_2.f
                 handlesProvider.b()

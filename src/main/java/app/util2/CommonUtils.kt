@@ -245,7 +245,7 @@ abstract class CommonUtils(variant: Int) {
             }
 
             var typedResult: Array<Any?> = if (size <= result.size) {
-                result as Array<Any?>
+                result
             } else {
                 val componentType = result.javaClass.componentType
                 java.lang.reflect.Array.newInstance(componentType, size) as Array<Any?>

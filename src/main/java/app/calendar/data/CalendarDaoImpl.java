@@ -12,7 +12,6 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 import cm.BirthdayCacheDao;
 import cm.BirthdayDao;
 import cm.BirthdayQueryCallable;
-import d5.RoomDb;
 import d5.SqlQuery;
 
 import app.calendar.callback.RegionDataCallback;
@@ -116,7 +115,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM Region ORDER by id ASC");
         // The table-name array sets which tables trigger a new emission. It must name every table
         // the SQL reads, or the Flow goes stale.
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"Region"}, new QueryCallable(24, dao, query));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"Region"}, new QueryCallable(24, dao, query));
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         FestiveDayDao dao = this.database.festiveDayDao();
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM FestiveDay WHERE year = ? ORDER by id ASC");
         query.bindLong(1, data);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"FestiveDay"}, new QueryCallable(21, dao, query));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"FestiveDay"}, new QueryCallable(21, dao, query));
     }
 
     @Override
@@ -134,7 +133,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM CalendarCell WHERE year = ? AND month = ? ORDER by id ASC");
         query.bindLong(1, data);
         query.bindLong(2, month);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 2));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 2));
     }
 
     @Override
@@ -155,7 +154,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // '_' in regionKey also acts as a wildcard.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE notes LIKE '%' || ? || '%'");
         query.bindString(1, regionKey);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 2));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 2));
     }
 
     @Override
@@ -183,7 +182,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
         // The insert runs through executeWrite as a write transaction on the database that owns
         // the DAO. Only a suspension marker is returned unchanged.
-        Object execute = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new QueryCallable(19, dao, calMonths), continuation);
+        Object execute = RoomCoroutineSupport.executeWrite(dao.db, new QueryCallable(19, dao, calMonths), continuation);
         return execute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? execute : Unit.INSTANCE;
     }
 
@@ -197,7 +196,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         CancellationSignal signal = new CancellationSignal();
         // The read result is returned directly, unlike the write methods, which collapse to
         // Unit.
-        return RoomCoroutineSupport.executeRead((RoomDb) dao.db, signal, new QueryCallable(18, dao, query), continuation);
+        return RoomCoroutineSupport.executeRead(dao.db, signal, new QueryCallable(18, dao, query), continuation);
     }
 
     @Override
@@ -207,7 +206,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // Year 2024 therefore matches every id whose text begins with "2024".
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? || '%' ORDER BY id ASC");
         query.bindLong(1, year);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 5));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 5));
     }
 
     @Override
@@ -218,7 +217,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM ChineseZodiacMonth WHERE year = ? AND month = ?");
         query.bindLong(1, data);
         query.bindLong(2, month);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"ChineseZodiacMonth"}, new QueryCallable(20, dao, query));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"ChineseZodiacMonth"}, new QueryCallable(20, dao, query));
     }
 
     @Override
@@ -237,7 +236,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM CalendarMonth WHERE year = ? AND month = ?");
         query.bindLong(1, data);
         query.bindLong(2, month);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarMonth"}, new QueryCallable(14, dao, query));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarMonth"}, new QueryCallable(14, dao, query));
     }
 
     @Override
@@ -254,7 +253,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         String formatted = StringUtils.formatDate(calendar, "yyyyMMdd");
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarNotesRoom WHERE id LIKE ? LIMIT 1");
         query.bindString(1, formatted);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 1));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 1));
     }
 
     @Override
@@ -279,7 +278,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // Every list emitted by the birthday query passes through ValidBirthdayFilterCoroutine
         // before it reaches collectors.
         return CoroutineHelpers.mapFlow(
-                RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"birthday"}, new BirthdayQueryCallable(dao, query, 0)),
+                RoomCoroutineSupport.createFlow(dao.db, new String[]{"birthday"}, new BirthdayQueryCallable(dao, query, 0)),
                 new ValidBirthdayFilterCoroutine(null));
     }
 
@@ -298,7 +297,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // and order as the input list.
         BirthdayCache[] insertsCopy = Arrays.copyOf(inserts, inserts.length);
         // All rows go to a single executeWrite call rather than one call per item.
-        Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new QueryCallable(8, dao, insertsCopy), continuation);
+        Object result = RoomCoroutineSupport.executeWrite(dao.db, new QueryCallable(8, dao, insertsCopy), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -331,7 +330,7 @@ public final class CalendarDaoImpl implements CalendarDao {
             }
             index++;
         }
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 1));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 1));
     }
 
     @Override
@@ -347,7 +346,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // one row.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarCell WHERE id = ? LIMIT 1");
         query.bindString(1, regionId);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 0));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarCell"}, new CellQueryCallable(dao, query, 0));
     }
 
     @Override
@@ -367,7 +366,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         BirthdayCacheDao dao = this.database.birthdayCacheDao();
         // The callable runs through executeWrite, so it executes as a write on the database that
         // owns the DAO.
-        Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new DaoCallable(dao, 4), continuation);
+        Object result = RoomCoroutineSupport.executeWrite(dao.db, new DaoCallable(dao, 4), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -397,7 +396,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // At most one row is read for the given year.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM CalendarDataVersion WHERE year = ? LIMIT 1");
         query.bindLong(1, data);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarDataVersion"}, new QueryCallable(13, dao, query));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarDataVersion"}, new QueryCallable(13, dao, query));
     }
 
     @Override
@@ -412,7 +411,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         // integer values for rows to match.
         query.bindLong(2, (long) (isSpecialLongWeekend ? 1 : 0));
         query.bindString(3, regionId);
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"LongWeekendLocalisedData"}, new QueryCallable(23, dao, query));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"LongWeekendLocalisedData"}, new QueryCallable(23, dao, query));
     }
 
     @Override
@@ -444,7 +443,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         } else {
             query.bindString(1, key);
         }
-        return RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 0));
+        return RoomCoroutineSupport.createFlow(dao.db, new String[]{"CalendarNotesRoom"}, new NotesQueryCallable(dao, query, 0));
     }
 
     @Override
@@ -475,7 +474,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         query.bindString(1, data);
         // Each emission is passed through BirthdayFilterCoroutine before collectors see it.
         return CoroutineHelpers.mapFlow(
-                RoomCoroutineSupport.createFlow((RoomDb) dao.db, new String[]{"birthday"}, new BirthdayQueryCallable(dao, query, 1)),
+                RoomCoroutineSupport.createFlow(dao.db, new String[]{"birthday"}, new BirthdayQueryCallable(dao, query, 1)),
                 new BirthdayFilterCoroutine(null));
     }
 
@@ -486,7 +485,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         CancellationSignal signal = new CancellationSignal();
         // A read query with no bind arguments and a fresh CancellationSignal. The raw read result
         // is returned to the caller.
-        return RoomCoroutineSupport.executeRead((RoomDb) dao.db, signal, new QueryCallable(7, dao, query), continuation);
+        return RoomCoroutineSupport.executeRead(dao.db, signal, new QueryCallable(7, dao, query), continuation);
     }
 
     @Override
@@ -500,7 +499,7 @@ public final class CalendarDaoImpl implements CalendarDao {
         CalendarNotesUploadCacheDao dao = this.database.calendarNotesUploadCacheDao();
         // The callable runs through executeWrite as a write. Only a suspension marker escapes, and
         // any other result becomes Unit.
-        Object result = RoomCoroutineSupport.executeWrite((RoomDb) dao.db, new DaoCallable(dao, 5), continuation);
+        Object result = RoomCoroutineSupport.executeWrite(dao.db, new DaoCallable(dao, 5), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

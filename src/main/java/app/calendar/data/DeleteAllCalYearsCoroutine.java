@@ -45,7 +45,7 @@ public final class DeleteAllCalYearsCoroutine extends SuspendLambda implements F
         ((c0_2) deleter.database).b();
         ((c0_2) deleter.database).c();
         try {
-            d5.j_2 cells = (d5.j_2) deleter.deleteAllAdapter;
+            d5.j_2 cells = deleter.deleteAllAdapter;
             h5.h_2 cellsStatement = cells.c();
             try {
                 cells.n(cellsStatement, null);
@@ -53,7 +53,7 @@ public final class DeleteAllCalYearsCoroutine extends SuspendLambda implements F
             } finally {
                 cells.j(cellsStatement);
             }
-            d5.j_2 months = (d5.j_2) monthWriter.deleteAllAdapter;
+            d5.j_2 months = monthWriter.deleteAllAdapter;
             h5.h_2 monthsStatement = months.c();
             try {
                 months.n(monthsStatement, null);

@@ -43,7 +43,7 @@ public final class DeleteAllCellsCoroutine extends SuspendLambda implements Func
         ((c0_2) deleter.database).b();
         ((c0_2) deleter.database).c();
         try {
-            d5.j_2 adapter = (d5.j_2) deleter.deleteAllAdapter;
+            d5.j_2 adapter = deleter.deleteAllAdapter;
             h5.h_2 statement = adapter.c();
             try {
                 adapter.n(statement, null);

@@ -50,7 +50,7 @@ public final class DeleteCalendarCellCoroutine extends SuspendLambda implements 
         ((c0_2) deleter.database).b();
         ((c0_2) deleter.database).c();
         try {
-            d5.j_2 adapter = (d5.j_2) deleter.deleteByIdAdapter;
+            d5.j_2 adapter = deleter.deleteByIdAdapter;
             h5.h_2 statement = adapter.c();
             try {
                 adapter.n(statement, dayKey);

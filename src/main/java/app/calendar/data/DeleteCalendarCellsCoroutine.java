@@ -50,7 +50,7 @@ public final class DeleteCalendarCellsCoroutine extends SuspendLambda implements
         ((c0_2) deleter.database).c();
         try {
             // Acquire a shared statement, bind the year and run the delete.
-            d5.j_2 adapter = (d5.j_2) deleter.deleteAdapter;
+            d5.j_2 adapter = deleter.deleteAdapter;
             // j() receives the statement in the inner finally, so it is reached whether binding or
             // execution throws, and always before l().
             h5.h_2 statement = adapter.c();

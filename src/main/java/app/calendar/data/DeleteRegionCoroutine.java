@@ -45,7 +45,7 @@ public final class DeleteRegionCoroutine extends SuspendLambda implements Functi
         ((c0_2) writer.database).b();
         ((c0_2) writer.database).c();
         try {
-            d5.j_2 adapter = (d5.j_2) writer.deleteAdapter;
+            d5.j_2 adapter = writer.deleteAdapter;
             h5.h_2 statement = adapter.c();
             try {
                 adapter.n(statement, regionId);

@@ -47,7 +47,7 @@ public final class InsertFestivalsCoroutine extends SuspendLambda implements Fun
         ((c0_2) writer.database).b();
         ((c0_2) writer.database).c();
         try {
-            ((d5.j_2) writer.insertAdapter).p(festivals);
+            writer.insertAdapter.p(festivals);
             ((c0_2) writer.database).p();
         } finally {
             ((c0_2) writer.database).l();

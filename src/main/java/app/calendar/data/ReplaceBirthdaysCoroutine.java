@@ -47,7 +47,7 @@ public final class ReplaceBirthdaysCoroutine extends SuspendLambda implements Fu
         ((c0_2) writer.database).b();
         ((c0_2) writer.database).c();
         try {
-            d5.j_2 adapter = (d5.j_2) writer.deleteAllAdapter;
+            d5.j_2 adapter = writer.deleteAllAdapter;
             h5.h_2 statement = adapter.c();
             try {
                 adapter.n(statement, null);
@@ -55,7 +55,7 @@ public final class ReplaceBirthdaysCoroutine extends SuspendLambda implements Fu
             } finally {
                 adapter.j(statement);
             }
-            ((d5.j_2) writer.insertAdapter).p(birthdays);
+            writer.insertAdapter.p(birthdays);
             ((c0_2) writer.database).p();
         } finally {
             ((c0_2) writer.database).l();

@@ -55,7 +55,7 @@ public final class ReplaceCellsForDayCoroutine extends SuspendLambda implements 
         ((c0_2) deleter.database).b();
         ((c0_2) deleter.database).c();
         try {
-            d5.j_2 adapter = (d5.j_2) deleter.deleteByIdAdapter;
+            d5.j_2 adapter = deleter.deleteByIdAdapter;
             h5.h_2 statement = adapter.c();
             try {
                 adapter.n(statement, dayKey);
@@ -63,7 +63,7 @@ public final class ReplaceCellsForDayCoroutine extends SuspendLambda implements 
             } finally {
                 adapter.j(statement);
             }
-            ((d5.j_2) writer.insertAdapter).p(cells);
+            writer.insertAdapter.p(cells);
             ((c0_2) deleter.database).p();
         } finally {
             ((c0_2) deleter.database).l();

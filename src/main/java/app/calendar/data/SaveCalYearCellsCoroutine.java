@@ -101,7 +101,7 @@ public final class SaveCalYearCellsCoroutine extends SuspendLambda implements Fu
             ((c0_2) cellWriter.database).b();
             ((c0_2) cellWriter.database).c();
             try {
-                ((d5.j_2) cellWriter.insertAdapter).p(cells);
+                cellWriter.insertAdapter.p(cells);
                 ((c0_2) cellWriter.database).p();
             } finally {
                 ((c0_2) cellWriter.database).l();
@@ -116,7 +116,7 @@ public final class SaveCalYearCellsCoroutine extends SuspendLambda implements Fu
             // p() is reached only when the insert returns normally. l() runs in finally either
             // way.
             try {
-                ((d5.j_2) monthWriter.insertAdapter).p(months);
+                monthWriter.insertAdapter.p(months);
                 monthDatabase.p();
             } finally {
                 monthDatabase.l();

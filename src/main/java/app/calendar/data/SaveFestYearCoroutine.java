@@ -63,7 +63,7 @@ public final class SaveFestYearCoroutine extends SuspendLambda implements Functi
         ((c0_2) writer.database).b();
         ((c0_2) writer.database).c();
         try {
-            d5.j_2 adapter = (d5.j_2) writer.deleteAdapter;
+            d5.j_2 adapter = writer.deleteAdapter;
             h5.h_2 statement = adapter.c();
             try {
                 adapter.n(statement, new YearDeleteArgs(festYear.getYear()));
@@ -71,7 +71,7 @@ public final class SaveFestYearCoroutine extends SuspendLambda implements Functi
             } finally {
                 adapter.j(statement);
             }
-            ((d5.j_2) writer.insertAdapter).p(rows);
+            writer.insertAdapter.p(rows);
             ((c0_2) writer.database).p();
         } finally {
             ((c0_2) writer.database).l();

@@ -59,7 +59,7 @@ public final class SaveLongWeekendCoroutine extends SuspendLambda implements Fun
         ((c0_2) writer.database).b();
         ((c0_2) writer.database).c();
         try {
-            ((d5.j_2) writer.insertAdapter).p(Collections.singletonList(row));
+            writer.insertAdapter.p(Collections.singletonList(row));
             ((c0_2) writer.database).p();
         } finally {
             ((c0_2) writer.database).l();

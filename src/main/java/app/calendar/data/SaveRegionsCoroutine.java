@@ -60,7 +60,7 @@ public final class SaveRegionsCoroutine extends SuspendLambda implements Functio
         // p() follows only a normally returning insert. l() runs in finally even when the insert
         // throws, and the exception then propagates to the caller.
         try {
-            ((d5.j_2) regionWriter.insertAdapter).p((List) regionRooms);
+            regionWriter.insertAdapter.p((List) regionRooms);
             ((c0_2) regionWriter.database).p();
         } finally {
             ((c0_2) regionWriter.database).l();

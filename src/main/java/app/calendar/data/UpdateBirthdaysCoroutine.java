@@ -47,7 +47,7 @@ public final class UpdateBirthdaysCoroutine extends SuspendLambda implements Fun
         ((c0_2) writer.database).b();
         ((c0_2) writer.database).c();
         try {
-            ((d5.j_2) writer.updateAdapter).p(birthdays);
+            writer.updateAdapter.p(birthdays);
             ((c0_2) writer.database).p();
         } finally {
             ((c0_2) writer.database).l();
