@@ -1843,7 +1843,7 @@ abstract class AppUtils {
                 yItems = ArrayList()
                 jItems = ArrayList()
             }
-            val lunarMonthCode = fl.a_2.a(lunarYear, lunarMonth)
+            val lunarMonthCode = fl.LunarMonthLength.days(lunarYear, lunarMonth)
             if (xc.a_2.g == null) {
                 xc.a_2.g = g8.a_2.b(a9.e_2.y0(context, "fetusgod_id.txt", "fetusgod_id"))
             }

@@ -4,11 +4,11 @@ import du.c0_2;
 
 
 /** Length in days (29 or 30) of a lunar month; a leap month is given as a negative month. */
-public final class a_2 {
-    private a_2() {
+public final class LunarMonthLength {
+    private LunarMonthLength() {
     }
 
-    public static int a(int lunarYear, int lunarMonth) {
+    public static int days(int lunarYear, int lunarMonth) {
         int month = Math.abs(lunarMonth);
         // Months 11 and 12 follow the year's own winter-solstice month; the rest the previous one's.
         int k11 = c0_2.month11(month >= 11 ? lunarYear : lunarYear - 1);
