@@ -44,7 +44,7 @@ import com.velrobex.yunocalendar.data.localdata.LongWeekendChecker
 import com.velrobex.yunocalendar.model.MainScreenActionItem
 import com.velrobex.yunocalendar.model.Region
 import com.velrobex.yunocalendar.revamp.ui.main.FeedbackListener
-import du.c0_2
+import du.AlmanacDates
 import f1.i0_2
 import g0.c1_2
 import i0.q1_2
@@ -816,7 +816,7 @@ abstract class AppUtils {
             onPlaced: (s1.w0_2) -> Unit
         ): Int {
             val size: Int
-            if (c0_2.Z(c0_2.V(measurable)) == 0.0f) {
+            if (AlmanacDates.weight(AlmanacDates.parentData(measurable)) == 0.0f) {
                 val placeable = measurable.v(f1_2.a(constraints, 0, 0, 14).b(orientation))
                 onPlaced(placeable)
                 size = if (orientation == 1) placeable.a else placeable.b
@@ -1533,12 +1533,13 @@ abstract class AppUtils {
             val dayOfWeek = date.get(7)
             val weekOfYear = date.get(3)
             val dayOfYear = date.get(6)
-            // The base calendar is created once in c0_2.G()'s zone and shared by every later call.
-            if (c0_2.g_3 == null) {
-                c0_2.g_3 = Calendar.getInstance(c0_2.G())
-                c0_2.g_3.set(1899, 1, 4)
+            // The base calendar is created once in AlmanacDates.calculationTimeZone()'s zone and
+            // shared by every later call.
+            if (AlmanacDates.ganZhiBaseDay == null) {
+                AlmanacDates.ganZhiBaseDay = Calendar.getInstance(AlmanacDates.calculationTimeZone())
+                AlmanacDates.ganZhiBaseDay.set(1899, 1, 4)
             }
-            val daysSinceBase = c0_2.O(c0_2.g_3, date) + 1L
+            val daysSinceBase = AlmanacDates.daysBetween(AlmanacDates.ganZhiBaseDay, date) + 1L
             val dayGanZhi: Int
             if (daysSinceBase > 0L) {
                 // The result n satisfies n % 10 == (9 + daysSinceBase) % 10 and n % 12 ==
@@ -1560,7 +1561,7 @@ abstract class AppUtils {
             // of the table, and days before the year's first term. A day after the last term gets
             // 23.
             if (yearOffset > 0) {
-                val solarTermDays = gl.a_2.a
+                val solarTermDays = gl.SolarTermsAndNewMoons.SOLAR_TERM_DAYS
                 if (yearOffset < solarTermDays.size / 24) {
                     val start = yearOffset * 24
                     val yearTermDays = IntArray(24)
@@ -1585,11 +1586,11 @@ abstract class AppUtils {
                     }
                 }
             }
-            if (c0_2.g_3 == null) {
-                c0_2.g_3 = Calendar.getInstance(c0_2.G())
-                c0_2.g_3.set(1899, 1, 4)
+            if (AlmanacDates.ganZhiBaseDay == null) {
+                AlmanacDates.ganZhiBaseDay = Calendar.getInstance(AlmanacDates.calculationTimeZone())
+                AlmanacDates.ganZhiBaseDay.set(1899, 1, 4)
             }
-            val monthsSinceBase = (year - c0_2.g_3.get(1)) * 12
+            val monthsSinceBase = (year - AlmanacDates.ganZhiBaseDay.get(1)) * 12
             // Adding 2 makes integer division by 2 count whole months. With the base year 1899, a
             // 1901 date after term 4 gives 6 / 2 + 24 - 2 + 2 = 27. Then 27 % 10 = 7 and 27 % 12 =
             // 3, so monthGanZhi is (42 - 15 + 60) % 60 = 27. Math.floor changes nothing here,
@@ -1599,7 +1600,7 @@ abstract class AppUtils {
             var monthGanZhi = ((monthCycle % 10.0).toInt() * 6 - (monthCycle % 12.0).toInt() * 5 + 60) % 60
             var monthGan = monthGanZhi % 10
             var monthZhi = monthGanZhi % 12
-            val lunarDate = c0_2.R(date)
+            val lunarDate = AlmanacDates.lunarDate(date)
             val lunarYear = lunarDate[0]
             val lunarMonth = lunarDate[1]
             val lunarDay = lunarDate[2]
@@ -1617,9 +1618,9 @@ abstract class AppUtils {
                 if (hourGanBase >= 10) hourGanBase % 10 else hourGanBase,
                 0
             )
-            val origin1901 = Calendar.getInstance(c0_2.G())
+            val origin1901 = Calendar.getInstance(AlmanacDates.calculationTimeZone())
             origin1901.set(1901, 0, 1)
-            val monthInfo = c0_2.Q0(date)
+            val monthInfo = AlmanacDates.solarTermProgress(date)
             var dayOfficerIndex: Int
             if (monthInfo.size == 2) {
                 val monthValue = monthInfo[0]
@@ -1637,7 +1638,7 @@ abstract class AppUtils {
                 // index is therefore (|days + 1| + 5 - adjustedMonth) % 12. It is -1 when
                 // monthInfo does not have exactly two entries.
                 dayOfficerIndex = Math.ceil(
-                    ((Math.abs((c0_2.O(date, origin1901) + 1L) * 24L * 60L * 60L) / 86400L + 5L - adjustedMonth) % 12L)
+                    ((Math.abs((AlmanacDates.daysBetween(date, origin1901) + 1L) * 24L * 60L * 60L) / 86400L + 5L - adjustedMonth) % 12L)
                         .toDouble()
                 ).toInt()
             } else {
@@ -1661,13 +1662,13 @@ abstract class AppUtils {
             val jieYearIndex = jieYear - 1901 + 1
             var jieColumn = 0
             val jieMonthIndex = jieMonth - 1
-            // Stops at the first column whose threshold in c0_2.i exceeds jieYearIndex. The day is
-            // then read from c0_2.j at yearIndex % 4 + column * 4, so each column spans four
-            // entries.
-            while (jieYearIndex >= c0_2.i[jieMonthIndex][jieColumn]) {
+            // Stops at the first column whose threshold in AlmanacDates.JIE_TERM_THRESHOLDS exceeds
+            // jieYearIndex. The day is then read from AlmanacDates.JIE_TERM_DAYS at yearIndex % 4 +
+            // column * 4, so each column spans four entries.
+            while (jieYearIndex >= AlmanacDates.JIE_TERM_THRESHOLDS[jieMonthIndex][jieColumn]) {
                 jieColumn++
             }
-            var jieDay = c0_2.j[jieMonthIndex][jieYearIndex % 4 + jieColumn * 4]
+            var jieDay = AlmanacDates.JIE_TERM_DAYS[jieMonthIndex][jieYearIndex % 4 + jieColumn * 4]
             // These year/month pairs override the table value.
             if (jieYearIndex == 121 && jieMonth == 4) {
                 jieDay = 5
@@ -1678,7 +1679,7 @@ abstract class AppUtils {
             if (jieYearIndex == 194 && jieMonth == 6) {
                 jieDay = 6
             }
-            var termDate = Calendar.getInstance(c0_2.G())
+            var termDate = Calendar.getInstance(AlmanacDates.calculationTimeZone())
             termDate.set(jieYear, jieMonthIndex, jieDay)
             // When the day is already past the jie day, the candidate moves a month ahead, so the
             // jie candidate is on or after the date.
@@ -1693,17 +1694,17 @@ abstract class AppUtils {
             val qiYearIndex = qiYear - 1901 + 1
             var qiColumn = 0
             val qiMonthIndex = qiMonth - 1
-            while (qiYearIndex >= c0_2.k[qiMonthIndex][qiColumn]) {
+            while (qiYearIndex >= AlmanacDates.QI_TERM_THRESHOLDS[qiMonthIndex][qiColumn]) {
                 qiColumn++
             }
-            var qiDay = c0_2.l_3[qiMonthIndex][qiYearIndex % 4 + qiColumn * 4]
+            var qiDay = AlmanacDates.QI_TERM_DAYS[qiMonthIndex][qiYearIndex % 4 + qiColumn * 4]
             if (qiYearIndex == 171 && qiMonth == 3) {
                 qiDay = 21
             }
             if (qiYearIndex == 181 && qiMonth == 5) {
                 qiDay = 21
             }
-            val qiDate = Calendar.getInstance(c0_2.G())
+            val qiDate = Calendar.getInstance(AlmanacDates.calculationTimeZone())
             qiDate.set(qiYear, qiMonthIndex, qiDay)
             if (qiDayOfMonth > qiDay) {
                 qiDate.add(2, 1)
@@ -1718,7 +1719,7 @@ abstract class AppUtils {
             } else {
                 solarTerm = jieTermIndex
             }
-            val termLunarDate = c0_2.R(termDate)
+            val termLunarDate = AlmanacDates.lunarDate(termDate)
             val isSolarTermDay: Boolean
             val isDayBeforeSolarTerm: Boolean
             if (date.get(1) == termDate.get(1) && date.get(2) == termDate.get(2)
@@ -1809,7 +1810,7 @@ abstract class AppUtils {
             // Both keys stay "-1" when currentMonthInfo does not have two entries. Lookups below
             // use dayKeys[1] + "-" + dayKeys[0].
             val dayKeys = arrayOf("-1", "-1")
-            val currentMonthInfo = c0_2.Q0(date)
+            val currentMonthInfo = AlmanacDates.solarTermProgress(date)
             if (currentMonthInfo.size == 2) {
                 val monthValue = currentMonthInfo[0]
                 val leapValue = currentMonthInfo[1]
@@ -1819,9 +1820,9 @@ abstract class AppUtils {
                 // Same rounding as for dayOfficerIndex above, except that here the leap entry must
                 // be positive.
                 val adjustedMonth = if (leapValue > 0 && remainder == 0) roundedMonth + 1 else roundedMonth
-                val origin = Calendar.getInstance(c0_2.G())
+                val origin = Calendar.getInstance(AlmanacDates.calculationTimeZone())
                 origin.set(1901, 0, 1)
-                val daysSince1901 = c0_2.O(origin, date) + 1L
+                val daysSince1901 = AlmanacDates.daysBetween(origin, date) + 1L
                 // Example: daysSince1901 of 50 gives 65 % 60 = 5 for dayKeys[0]. With
                 // adjustedMonth 3, dayKeys[1] is 52 % 12 = 4, so the key is "4-5".
                 dayKeys[0] = "${(Math.abs(daysSince1901 + 15L) % 60L).toInt()}"
@@ -1914,7 +1915,7 @@ abstract class AppUtils {
             } else {
                 mansionGroup = 1
             }
-            val chongSha = c0_2.a0(dayZhi, yearGanZhi, dayGanZhi)
+            val chongSha = AlmanacDates.zodiacChongSha(dayZhi, yearGanZhi, dayGanZhi)
             val dayElements = FiveElements(dayGanZhi)
             val monthElements = FiveElements(monthGanZhi)
             val yearElements = FiveElements(adjustedYearGanZhi)
@@ -1922,7 +1923,7 @@ abstract class AppUtils {
             val hourChongShas = ArrayList<ZodiacChongSha>()
             val hourElements = ArrayList<FiveElements>()
             for (hour in 0 until 12) {
-                hourChongShas.add(c0_2.a0(hour, adjustedYearGanZhi, dayGanZhi))
+                hourChongShas.add(AlmanacDates.zodiacChongSha(hour, adjustedYearGanZhi, dayGanZhi))
                 val hourGanZhi = hourGanZhis[hour]
                 hourElements.add(FiveElements(hourGanZhi))
             }
@@ -1990,10 +1991,10 @@ abstract class AppUtils {
                 hourHappinessGods.add(GodDirection(GodDirection.GOD_OF_HAPPINESS, g7.d_2.d[hourGan]))
                 hourProsperityGods.add(GodDirection(GodDirection.GOD_OF_PROSPERITY, g7.d_2.e[hourGan]))
             }
-            if (c0_2.m == null) {
-                c0_2.m = SimpleDateFormat("dd-MM-yyyy")
+            if (AlmanacDates.solarTermDateFormat == null) {
+                AlmanacDates.solarTermDateFormat = SimpleDateFormat("dd-MM-yyyy")
             }
-            val solarTermDateText = c0_2.m.format(termDate.time)
+            val solarTermDateText = AlmanacDates.solarTermDateFormat.format(termDate.time)
             return YunoLunar(
                 year, month, dayOfMonth, dayOfWeek, weekOfYear, yearGan, adjustedYearZhi, adjustedYearGanZhi,
                 monthGan, monthZhi, monthGanZhi, dayGan, dayZhi, dayGanZhi, hourGanZhis, yItems, jItems,

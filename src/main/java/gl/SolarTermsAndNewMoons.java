@@ -8,7 +8,7 @@ import com.velrobex.almanac.base.CalculationTimeZoneUtil;
  * Solar terms and new moons worked out from the sun's and moon's positions (Meeus, Astronomical
  * Algorithms, low-accuracy series), in the calculation time zone.
  */
-public final class a_2 {
+public final class SolarTermsAndNewMoons {
     public static final int FIRST_YEAR = 1900;
     public static final int LAST_YEAR = 2101;
 
@@ -17,13 +17,13 @@ public final class a_2 {
      * 1900: term 0 is Minor
      * Cold (sun at 285 degrees), term 2 the Start of Spring (315), term 23 the Winter Solstice (270).
      */
-    public static final int[] a = computeSolarTermDays();
+    public static final int[] SOLAR_TERM_DAYS = computeSolarTermDays();
 
     private static final double SYNODIC_MONTH = 29.530588853;
     private static final double UNIX_EPOCH_JD = 2440587.5;
     private static final double TIME_ZONE_HOURS = 8.0;
 
-    private a_2() {
+    private SolarTermsAndNewMoons() {
     }
 
     private static int[] computeSolarTermDays() {

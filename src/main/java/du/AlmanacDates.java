@@ -7,35 +7,35 @@ import java.util.TimeZone;
 import com.velrobex.almanac.base.CalculationTimeZoneUtil;
 import com.velrobex.almanac.base.model.yunolunar.ZodiacChongSha;
 
-import gl.a_2;
+import gl.SolarTermsAndNewMoons;
 
 /**
  * Almanac date helpers: zone, day differences, the lunar date, the solar-term tables by month,
  * clash and sha of a branch; and the weight read from a layout child's parent data.
  */
-public final class c0_2 {
+public final class AlmanacDates {
     /** Base day of the day stem-branch count, made on first use. */
-    public static Calendar g_3;
+    public static Calendar ganZhiBaseDay;
     /** Formatter of solar-term dates, in the calculation zone of the term dates. */
-    public static SimpleDateFormat m = termDateFormat();
+    public static SimpleDateFormat solarTermDateFormat = termDateFormat();
 
-    private static final int YEARS = a_2.LAST_YEAR - a_2.FIRST_YEAR + 1;
+    private static final int YEARS = SolarTermsAndNewMoons.LAST_YEAR - SolarTermsAndNewMoons.FIRST_YEAR + 1;
 
     /** Column thresholds of the jie (odd-numbered) terms by month: one column every four years. */
-    public static final int[][] i = thresholds();
+    public static final int[][] JIE_TERM_THRESHOLDS = thresholds();
     /** Day of month of each month's jie term, by year index (year - 1900). */
-    public static final int[][] j = termDaysOfMonth(0);
+    public static final int[][] JIE_TERM_DAYS = termDaysOfMonth(0);
     /** Column thresholds of the qi (even-numbered) terms by month. */
-    public static final int[][] k = thresholds();
+    public static final int[][] QI_TERM_THRESHOLDS = thresholds();
     /** Day of month of each month's qi term, by year index (year - 1900). */
-    public static final int[][] l_3 = termDaysOfMonth(1);
+    public static final int[][] QI_TERM_DAYS = termDaysOfMonth(1);
 
-    private c0_2() {
+    private AlmanacDates() {
     }
 
     private static SimpleDateFormat termDateFormat() {
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
-        format.setTimeZone(G());
+        format.setTimeZone(calculationTimeZone());
         return format;
     }
 
@@ -52,24 +52,24 @@ public final class c0_2 {
 
     private static int[][] termDaysOfMonth(int qi) {
         int[][] table = new int[12][YEARS];
-        Calendar day = Calendar.getInstance(G());
+        Calendar day = Calendar.getInstance(calculationTimeZone());
         for (int y = 0; y < YEARS; y++) {
             for (int month = 0; month < 12; month++) {
                 day.clear();
-                day.set(a_2.FIRST_YEAR + y, Calendar.JANUARY, 1);
-                day.set(Calendar.DAY_OF_YEAR, a_2.a[y * 24 + month * 2 + qi] + 1);
+                day.set(SolarTermsAndNewMoons.FIRST_YEAR + y, Calendar.JANUARY, 1);
+                day.set(Calendar.DAY_OF_YEAR, SolarTermsAndNewMoons.SOLAR_TERM_DAYS[y * 24 + month * 2 + qi] + 1);
                 table[month][y] = day.get(Calendar.DAY_OF_MONTH);
             }
         }
         return table;
     }
 
-    public static TimeZone G() {
+    public static TimeZone calculationTimeZone() {
         return CalculationTimeZoneUtil.getCalculationTimeZone();
     }
 
     /** Whole days lying between the dates of from and to, neither counted; negative when to is earlier. */
-    public static long O(Calendar from, Calendar to) {
+    public static long daysBetween(Calendar from, Calendar to) {
         long days = localDay(to) - localDay(from);
         return days - Long.signum(days);
     }
@@ -80,13 +80,13 @@ public final class c0_2 {
     }
 
     private static long localDay(int year, int month, int day) {
-        return (long) (a_2.julianDay(year, month, day) + 0.5) - 2440588L;
+        return (long) (SolarTermsAndNewMoons.julianDay(year, month, day) + 0.5) - 2440588L;
     }
 
     /** Index of the new moon starting the lunar month that holds the winter solstice of year. */
     public static int month11(int year) {
-        int k = a_2.newMoonIndexOnOrBefore(localDay(year, 12, 31));
-        if (a_2.sunSector(a_2.newMoonDay(k)) >= 9) {
+        int k = SolarTermsAndNewMoons.newMoonIndexOnOrBefore(localDay(year, 12, 31));
+        if (SolarTermsAndNewMoons.sunSector(SolarTermsAndNewMoons.newMoonDay(k)) >= 9) {
             k--;
         }
         return k;
@@ -95,21 +95,21 @@ public final class c0_2 {
     /** Months after month 11 (new moon index k11) of the leap month, in a year of 13 months. */
     public static int leapMonthOffset(int k11) {
         int index = 1;
-        int arc = a_2.sunSector(a_2.newMoonDay(k11 + 1));
+        int arc = SolarTermsAndNewMoons.sunSector(SolarTermsAndNewMoons.newMoonDay(k11 + 1));
         int last;
         do {
             last = arc;
             index++;
-            arc = a_2.sunSector(a_2.newMoonDay(k11 + index));
+            arc = SolarTermsAndNewMoons.sunSector(SolarTermsAndNewMoons.newMoonDay(k11 + index));
         } while (arc != last && index < 14);
         return index - 1;
     }
 
     /** Lunar date {year, month, day} of the calendar's date; a leap month is negative. */
-    public static int[] R(Calendar calendar) {
+    public static int[] lunarDate(Calendar calendar) {
         int year = calendar.get(Calendar.YEAR);
         long day = localDay(calendar);
-        int k = a_2.newMoonIndexOnOrBefore(day);
+        int k = SolarTermsAndNewMoons.newMoonIndexOnOrBefore(day);
         int a11 = month11(year);
         int b11 = a11;
         int lunarYear;
@@ -120,7 +120,7 @@ public final class c0_2 {
             lunarYear = year + 1;
             b11 = month11(year + 1);
         }
-        int lunarDay = (int) (day - a_2.newMoonDay(k)) + 1;
+        int lunarDay = (int) (day - SolarTermsAndNewMoons.newMoonDay(k)) + 1;
         int diff = k - a11;
         boolean leap = false;
         int lunarMonth = diff + 11;
@@ -141,25 +141,25 @@ public final class c0_2 {
     }
 
     /** {solar terms begun this year up to the date (0..24), 1 when the next term begins the day after}. */
-    public static int[] Q0(Calendar calendar) {
-        int yearIndex = calendar.get(Calendar.YEAR) - a_2.FIRST_YEAR;
+    public static int[] solarTermProgress(Calendar calendar) {
+        int yearIndex = calendar.get(Calendar.YEAR) - SolarTermsAndNewMoons.FIRST_YEAR;
         if (yearIndex < 0 || yearIndex >= YEARS) {
             return new int[0];
         }
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         int passed = 0;
-        while (passed < 24 && a_2.a[yearIndex * 24 + passed] < dayOfYear) {
+        while (passed < 24 && SolarTermsAndNewMoons.SOLAR_TERM_DAYS[yearIndex * 24 + passed] < dayOfYear) {
             passed++;
         }
         // A term's entry counts days after January 1, so it equals the day of year of the day before it.
-        return new int[] {passed, passed < 24 && a_2.a[yearIndex * 24 + passed] == dayOfYear ? 1 : 0};
+        return new int[] {passed, passed < 24 && SolarTermsAndNewMoons.SOLAR_TERM_DAYS[yearIndex * 24 + passed] == dayOfYear ? 1 : 0};
     }
 
     /**
      * Clash and sha of a branch: the clashing branch is six away, the sha lies south for Shen,
      * Zi and Chen, east for Si, You and Chou, north for Yin, Wu and Xu, west for Hai, Mao and Wei.
      */
-    public static ZodiacChongSha a0(int zhi, int yearGanZhi, int dayGanZhi) {
+    public static ZodiacChongSha zodiacChongSha(int zhi, int yearGanZhi, int dayGanZhi) {
         int clashZhi = ((zhi % 12) + 18) % 12;
         int group = ((zhi % 4) + 4) % 4;
         int shaDirection = group == 0 ? ZodiacChongSha.SOUTH
@@ -172,12 +172,12 @@ public final class c0_2 {
     }
 
     /** A layout child's parent data. */
-    public static Object V(Object measurable) {
+    public static Object parentData(Object measurable) {
         return ((s1.n_2) measurable).k();
     }
 
     /** Weight of a parent data, 0 when it sets none. */
-    public static float Z(Object parentData) {
+    public static float weight(Object parentData) {
         return parentData instanceof Number ? ((Number) parentData).floatValue() : 0f;
     }
 }
