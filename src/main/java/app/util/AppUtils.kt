@@ -1800,9 +1800,9 @@ abstract class AppUtils {
             val jsyqItems: List<String>?
             val xsyjItems: List<String>?
             @Suppress("UNCHECKED_CAST")
-            if (xc.a_2.C(context).u("$monthZhi-$dayGanZhi") != null) {
-                jsyqItems = xc.a_2.C(context).u("$monthZhi-$dayGanZhi").get("JSYQ") as List<String>?
-                xsyjItems = xc.a_2.C(context).u("$monthZhi-$dayGanZhi").get("XSYJ") as List<String>?
+            if (xc.a_2.C(context).entry("$monthZhi-$dayGanZhi") != null) {
+                jsyqItems = xc.a_2.C(context).entry("$monthZhi-$dayGanZhi").get("JSYQ") as List<String>?
+                xsyjItems = xc.a_2.C(context).entry("$monthZhi-$dayGanZhi").get("XSYJ") as List<String>?
             } else {
                 jsyqItems = emptyJsyqItems
                 xsyjItems = emptyXsyjItems
@@ -1837,18 +1837,18 @@ abstract class AppUtils {
             val yItems: List<String>?
             val jItems: List<String>?
             @Suppress("UNCHECKED_CAST")
-            if (xc.a_2.F(context).u(dayKeys[1] + "-" + dayKeys[0]) != null) {
-                yItems = xc.a_2.F(context).u(dayKeys[1] + "-" + dayKeys[0]).get("y") as List<String>?
-                jItems = xc.a_2.F(context).u(dayKeys[1] + "-" + dayKeys[0]).get("j") as List<String>?
+            if (xc.a_2.F(context).entry(dayKeys[1] + "-" + dayKeys[0]) != null) {
+                yItems = xc.a_2.F(context).entry(dayKeys[1] + "-" + dayKeys[0]).get("y") as List<String>?
+                jItems = xc.a_2.F(context).entry(dayKeys[1] + "-" + dayKeys[0]).get("j") as List<String>?
             } else {
                 yItems = ArrayList()
                 jItems = ArrayList()
             }
             val lunarMonthCode = fl.LunarMonthLength.days(lunarYear, lunarMonth)
             if (xc.a_2.g == null) {
-                xc.a_2.g = g8.a_2.b(a9.e_2.y0(context, "fetusgod_id.txt", "fetusgod_id"))
+                xc.a_2.g = g8.AlmanacTable.parse(a9.e_2.y0(context, "fetusgod_id.txt", "fetusgod_id"))
             }
-            val fetusGodId: Int = Integer.valueOf(xc.a_2.g.v(dayKeys[1] + "-" + dayKeys[0]))
+            val fetusGodId: Int = Integer.valueOf(xc.a_2.g.text(dayKeys[1] + "-" + dayKeys[0]))
             var mansionIndex: Int
             // DAY_OF_WEEK 5 is Thursday. On a Thursday the index is the first of its seven-wide
             // block (1, 8, 15 or 22). Other days are derived from the previous day's block.
@@ -1979,17 +1979,17 @@ abstract class AppUtils {
                         || hourPathGod == 7 || hourPathGod == 10
                 )
             }
-            val wealthGod = GodDirection(GodDirection.GOD_OF_WEALTH, g7.d_2.c[dayGan])
-            val happinessGod = GodDirection(GodDirection.GOD_OF_HAPPINESS, g7.d_2.d[dayGan])
-            val prosperityGod = GodDirection(GodDirection.GOD_OF_PROSPERITY, g7.d_2.e[dayGan])
+            val wealthGod = GodDirection(GodDirection.GOD_OF_WEALTH, g7.GodDirectionsByStem.WEALTH_GOD[dayGan])
+            val happinessGod = GodDirection(GodDirection.GOD_OF_HAPPINESS, g7.GodDirectionsByStem.HAPPINESS_GOD[dayGan])
+            val prosperityGod = GodDirection(GodDirection.GOD_OF_PROSPERITY, g7.GodDirectionsByStem.PROSPERITY_GOD[dayGan])
             val hourWealthGods = ArrayList<GodDirection>()
             val hourHappinessGods = ArrayList<GodDirection>()
             val hourProsperityGods = ArrayList<GodDirection>()
             for (hour in 0 until hourGanZhis.size) {
                 val hourGan = BaseYunoLunar.getGanIndexFromGanZhiIndex(hourGanZhis[hour])
-                hourWealthGods.add(GodDirection(GodDirection.GOD_OF_WEALTH, g7.d_2.c[hourGan]))
-                hourHappinessGods.add(GodDirection(GodDirection.GOD_OF_HAPPINESS, g7.d_2.d[hourGan]))
-                hourProsperityGods.add(GodDirection(GodDirection.GOD_OF_PROSPERITY, g7.d_2.e[hourGan]))
+                hourWealthGods.add(GodDirection(GodDirection.GOD_OF_WEALTH, g7.GodDirectionsByStem.WEALTH_GOD[hourGan]))
+                hourHappinessGods.add(GodDirection(GodDirection.GOD_OF_HAPPINESS, g7.GodDirectionsByStem.HAPPINESS_GOD[hourGan]))
+                hourProsperityGods.add(GodDirection(GodDirection.GOD_OF_PROSPERITY, g7.GodDirectionsByStem.PROSPERITY_GOD[hourGan]))
             }
             if (AlmanacDates.solarTermDateFormat == null) {
                 AlmanacDates.solarTermDateFormat = SimpleDateFormat("dd-MM-yyyy")

@@ -11,30 +11,30 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** An almanac lookup table read from a JSON object text. */
-public final class a_2 {
+public final class AlmanacTable {
     private final JSONObject table;
 
-    private a_2(JSONObject table) {
+    private AlmanacTable(JSONObject table) {
         this.table = table;
     }
 
     /** Parses the text; an empty or unreadable text gives an empty table. */
-    public static a_2 b(String text) {
+    public static AlmanacTable parse(String text) {
         try {
-            return new a_2(text == null || text.trim().isEmpty() ? new JSONObject() : new JSONObject(text));
+            return new AlmanacTable(text == null || text.trim().isEmpty() ? new JSONObject() : new JSONObject(text));
         } catch (JSONException e) {
             android.util.Log.e("Almanac", "Unreadable almanac table", e);
-            return new a_2(new JSONObject());
+            return new AlmanacTable(new JSONObject());
         }
     }
 
     /** The text value under key, or null. */
-    public String v(String key) {
+    public String text(String key) {
         return table.has(key) ? table.optString(key) : null;
     }
 
     /** The entry under key as a map of lists of texts, or null. */
-    public Map<String, Object> u(String key) {
+    public Map<String, Object> entry(String key) {
         JSONObject entry = table.optJSONObject(key);
         if (entry == null) {
             return null;
