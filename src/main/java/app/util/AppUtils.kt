@@ -1800,9 +1800,9 @@ abstract class AppUtils {
             val jsyqItems: List<String>?
             val xsyjItems: List<String>?
             @Suppress("UNCHECKED_CAST")
-            if (xc.a_2.C(context).entry("$monthZhi-$dayGanZhi") != null) {
-                jsyqItems = xc.a_2.C(context).entry("$monthZhi-$dayGanZhi").get("JSYQ") as List<String>?
-                xsyjItems = xc.a_2.C(context).entry("$monthZhi-$dayGanZhi").get("XSYJ") as List<String>?
+            if (xc.AlmanacTables.gods(context).entry("$monthZhi-$dayGanZhi") != null) {
+                jsyqItems = xc.AlmanacTables.gods(context).entry("$monthZhi-$dayGanZhi").get("JSYQ") as List<String>?
+                xsyjItems = xc.AlmanacTables.gods(context).entry("$monthZhi-$dayGanZhi").get("XSYJ") as List<String>?
             } else {
                 jsyqItems = emptyJsyqItems
                 xsyjItems = emptyXsyjItems
@@ -1837,18 +1837,18 @@ abstract class AppUtils {
             val yItems: List<String>?
             val jItems: List<String>?
             @Suppress("UNCHECKED_CAST")
-            if (xc.a_2.F(context).entry(dayKeys[1] + "-" + dayKeys[0]) != null) {
-                yItems = xc.a_2.F(context).entry(dayKeys[1] + "-" + dayKeys[0]).get("y") as List<String>?
-                jItems = xc.a_2.F(context).entry(dayKeys[1] + "-" + dayKeys[0]).get("j") as List<String>?
+            if (xc.AlmanacTables.suitability(context).entry(dayKeys[1] + "-" + dayKeys[0]) != null) {
+                yItems = xc.AlmanacTables.suitability(context).entry(dayKeys[1] + "-" + dayKeys[0]).get("y") as List<String>?
+                jItems = xc.AlmanacTables.suitability(context).entry(dayKeys[1] + "-" + dayKeys[0]).get("j") as List<String>?
             } else {
                 yItems = ArrayList()
                 jItems = ArrayList()
             }
             val lunarMonthCode = fl.LunarMonthLength.days(lunarYear, lunarMonth)
-            if (xc.a_2.g == null) {
-                xc.a_2.g = g8.AlmanacTable.parse(a9.e_2.y0(context, "fetusgod_id.txt", "fetusgod_id"))
+            if (xc.AlmanacTables.fetusGods == null) {
+                xc.AlmanacTables.fetusGods = g8.AlmanacTable.parse(a9.e_2.y0(context, "fetusgod_id.txt", "fetusgod_id"))
             }
-            val fetusGodId: Int = Integer.valueOf(xc.a_2.g.text(dayKeys[1] + "-" + dayKeys[0]))
+            val fetusGodId: Int = Integer.valueOf(xc.AlmanacTables.fetusGods.text(dayKeys[1] + "-" + dayKeys[0]))
             var mansionIndex: Int
             // DAY_OF_WEEK 5 is Thursday. On a Thursday the index is the first of its seven-wide
             // block (1, 8, 15 or 22). Other days are derived from the previous day's block.
