@@ -399,10 +399,10 @@ abstract class AppUtils {
         fun getMainScreenActionItems(context: Context, locale: Locale, year: Int): ArrayList<MainScreenActionItem> {
             val items = ArrayList<MainScreenActionItem>()
             if (LongWeekendChecker.hasLongWeekend(context, year)) {
-                items.add(MainScreenActionItem(2, oq.f_2(R.string.long_weekend), year))
+                items.add(MainScreenActionItem(2, oq.UiText(R.string.long_weekend), year))
             }
             if (LongWeekendChecker.hasSpecialLongWeekend(context, year)) {
-                items.add(MainScreenActionItem(3, oq.f_2(R.string.long_weekend_special), year))
+                items.add(MainScreenActionItem(3, oq.UiText(R.string.long_weekend_special), year))
             }
             // The long weekend items come first when present. The twelve items 0..11 always
             // follow, in order.
@@ -2345,7 +2345,7 @@ abstract class AppUtils {
                         context.getString(R.string.nc_utils_feedback_anonymously),
                         context.getString(R.string.nc_utils_feedback_by_email)
                     ),
-                    kj.a_2(context, recipient, subject, userInfo, deviceInfo, extraInfo, note, listener)
+                    kj.FeedbackChoiceListener(context, recipient, subject, userInfo, deviceInfo, extraInfo, note, listener)
                 )
                 builder.t()
             }

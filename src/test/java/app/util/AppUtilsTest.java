@@ -212,7 +212,7 @@ public class AppUtilsTest {
     public void actionItemsOfAYearStartWithItsStoredLongWeekends() {
         ArrayList<MainScreenActionItem> plain = AppUtils.getMainScreenActionItems(context, Locale.US, 2025);
         assertEquals(12, plain.size());
-        assertEquals("January", plain.get(0).title.a(context));
+        assertEquals("January", plain.get(0).title.asString(context));
         assertEquals(11, plain.get(11).month);
 
         SQLiteDatabase db = context.openOrCreateDatabase("com.velrobex.brazilcalendar.db", 0, null);
@@ -228,7 +228,7 @@ public class AppUtilsTest {
         ArrayList<MainScreenActionItem> items = AppUtils.getMainScreenActionItems(context, Locale.US, 2025);
         assertEquals(13, items.size());
         assertEquals(MainScreenActionItem.TYPE_LONG_WEEKEND, items.get(0).type);
-        assertEquals("Long weekends", items.get(0).title.a(context));
+        assertEquals("Long weekends", items.get(0).title.asString(context));
         assertEquals(12, AppUtils.getMainScreenActionItems(context, Locale.US, 2026).size());
 
         assertEquals("ALL", AppUtils.getDefaultRegions().get(0).code);

@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.model;
 import java.text.DateFormatSymbols;
 import java.util.Locale;
 
-import oq.f_2;
+import oq.UiText;
 
 /** One entry of the main screen's action list: a month of the year or a long weekend list. */
 public class MainScreenActionItem {
@@ -12,12 +12,12 @@ public class MainScreenActionItem {
     public static final int TYPE_SPECIAL_LONG_WEEKEND = 3;
 
     public final int type;
-    public final f_2 title;
+    public final UiText title;
     public final int year;
     /** Month index 0..11 for month items, -1 otherwise. */
     public final int month;
 
-    public MainScreenActionItem(int type, f_2 title, int year) {
+    public MainScreenActionItem(int type, UiText title, int year) {
         this.type = type;
         this.title = title;
         this.year = year;
@@ -27,7 +27,7 @@ public class MainScreenActionItem {
     /** A month item titled with the month's standalone name in the locale. */
     public MainScreenActionItem(Locale locale, int month, int year) {
         this.type = TYPE_MONTH;
-        this.title = new f_2(DateFormatSymbols.getInstance(locale).getMonths()[month]);
+        this.title = new UiText(DateFormatSymbols.getInstance(locale).getMonths()[month]);
         this.year = year;
         this.month = month;
     }

@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.FeedbackListener;
  * The feedback dialog's choice: item 0 writes an e-mail without the user's details, item 1 one
  * with them; both carry the note, device and extra details.
  */
-public final class a_2 implements DialogInterface.OnClickListener {
+public final class FeedbackChoiceListener implements DialogInterface.OnClickListener {
     private final Context context;
     private final String recipient;
     private final String subject;
@@ -22,8 +22,8 @@ public final class a_2 implements DialogInterface.OnClickListener {
     private final String note;
     private final FeedbackListener listener;
 
-    public a_2(Context context, String recipient, String subject, String userInfo, String deviceInfo, String extraInfo,
-            String note, FeedbackListener listener) {
+    public FeedbackChoiceListener(Context context, String recipient, String subject, String userInfo, String deviceInfo,
+            String extraInfo, String note, FeedbackListener listener) {
         this.context = context;
         this.recipient = recipient;
         this.subject = subject;
