@@ -1844,7 +1844,7 @@ abstract class AppUtils {
                 yItems = ArrayList()
                 jItems = ArrayList()
             }
-            val lunarMonthCode = fl.LunarMonthLength.days(lunarYear, lunarMonth)
+            val lunarMonthDays = fl.LunarMonthLength.days(lunarYear, lunarMonth)
             if (xc.AlmanacTables.fetusGods == null) {
                 xc.AlmanacTables.fetusGods = g8.AlmanacTable.parse(a9.e_2.y0(context, "fetusgod_id.txt", "fetusgod_id"))
             }
@@ -2000,7 +2000,7 @@ abstract class AppUtils {
                 monthGan, monthZhi, monthGanZhi, dayGan, dayZhi, dayGanZhi, hourGanZhis, yItems, jItems,
                 jsyqItems, xsyjItems, dayPathGod, hourPathGods, hourAuspiciousFlags, yearZhi, westernZodiac,
                 isSolarTermDay, isDayBeforeSolarTerm, solarTerm, termLunarDate, solarTermDateText, lunarDay,
-                lunarMonth, lunarMonthCode, mansionGroup, fetusGodId, mansionIndex, chongSha, hourChongShas,
+                lunarMonth, lunarMonthDays, mansionGroup, fetusGodId, mansionIndex, chongSha, hourChongShas,
                 dayOfficerIndex, dayElements, monthElements, yearElements, lunarYearElements, hourElements,
                 wealthGod, hourWealthGods, happinessGod, hourHappinessGods, prosperityGod, hourProsperityGods
             )
