@@ -10,7 +10,7 @@ class PreferencesHelperImpl(
 
     /** The signed-in user's access token, empty when none is stored. */
     fun getAccessToken(): String =
-        context.getSharedPreferences(context.packageName, 0).getString(ACCESS_TOKEN_KEY, "") ?: ""
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getString(ACCESS_TOKEN_KEY, "") ?: ""
 
     companion object {
         const val ACCESS_TOKEN_KEY = "AccessToken"

@@ -237,7 +237,7 @@ open class AuthHelper() :
         @JvmStatic
         fun ensureLifecycleFragment(activity: Activity) {
             // From API 29, lifecycle callbacks are registered in addition to the ReportFragment.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 activity.registerActivityLifecycleCallbacks(r0_2())
             }
             val manager: FragmentManager = activity.fragmentManager

@@ -230,7 +230,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun getPrefBoolean(context: Context, key: String, defaultValue: Boolean): Boolean {
-            return context.getSharedPreferences(context.packageName, 0).getBoolean(key, defaultValue)
+            return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getBoolean(key, defaultValue)
         }
 
         @JvmStatic
@@ -382,7 +382,7 @@ abstract class AppUtils {
         @JvmStatic
         fun getPrefLong(context: Context, key: String): Long {
             // A missing key reads as 0.
-            return context.getSharedPreferences(context.packageName, 0).getLong(key, 0L)
+            return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getLong(key, 0L)
         }
 
         @JvmStatic
@@ -637,12 +637,12 @@ abstract class AppUtils {
         @JvmStatic
         fun requestNotificationPermission(context: Context, callback: sj.PermissionListener) {
             val sdkInt = Build.VERSION.SDK_INT
-            if (sdkInt >= 33) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                 val rationales = ArrayList<Int>()
                 rationales.add(R.string.ncutils_permission_rationale_feature_receive_notifications)
                 requestPermissions(context, callback, rationales, "android.permission.POST_NOTIFICATIONS")
-            } else if (sdkInt < 24
-                || (context.getSystemService("notification") as NotificationManager).areNotificationsEnabled()
+            } else if (sdkInt < Build.VERSION_CODES.N
+                || (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
             ) {
                 callback.onGranted()
             } else {
@@ -662,7 +662,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun getPrefString(context: Context, key: String): String? {
-            return context.getSharedPreferences(context.packageName, 0).getString(key, "")
+            return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getString(key, "")
         }
 
         @JvmStatic
@@ -677,7 +677,7 @@ abstract class AppUtils {
         // returning the one day asked for.
         @JvmStatic
         fun getYunoLunar(context: Context, calendar: Calendar): YunoLunar? {
-            val year = calendar.get(1)
+            val year = calendar.get(Calendar.YEAR)
             var cacheIndex = -1
             if (!obtainLunarYearCache().isEmpty()) {
                 for (index in 0 until obtainLunarYearCache().size) {
@@ -693,17 +693,17 @@ abstract class AppUtils {
                 dy.c_2.a("Data retrieved from cache.")
                 return lunar
             }
-            val targetYear = calendar.get(1)
+            val targetYear = calendar.get(Calendar.YEAR)
             val yearData = TreeMap<String, YunoLunar>()
             val day = Calendar.getInstance(CalculationTimeZoneUtil.getCalculationTimeZone())
-            day.set(targetYear, 0, 1, 0, 0, 0)
+            day.set(targetYear, Calendar.JANUARY, 1, 0, 0, 0)
             // Steps day by day until the year changes, so the map always spans the whole year in
             // the calculation zone.
-            while (day.get(1) == targetYear) {
+            while (day.get(Calendar.YEAR) == targetYear) {
                 yearData[getDateKey(day)] = calculateYunoLunar(context, day)
-                day.add(6, 1)
+                day.add(Calendar.DAY_OF_YEAR, 1)
             }
-            val cachedYear = calendar.get(1)
+            val cachedYear = calendar.get(Calendar.YEAR)
             obtainLunarYearCache().add(Pair<Int, Map<String, YunoLunar>>(cachedYear, yearData))
             // At most two years are kept, and the earliest added one is dropped first. A cache hit
             // does not reorder entries.
@@ -717,16 +717,16 @@ abstract class AppUtils {
         // Moves the calendar into the calculation time zone, keeping its date, and formats it as a cache key.
         @JvmStatic
         fun getDateKey(calendar: Calendar): String {
-            val year = calendar.get(1)
-            val month = calendar.get(2)
-            val day = calendar.get(5)
+            val year = calendar.get(Calendar.YEAR)
+            val month = calendar.get(Calendar.MONTH)
+            val day = calendar.get(Calendar.DAY_OF_MONTH)
             // Mutates the argument: its zone changes and its date fields are set back to the
             // values read before the switch, so the key keeps the caller's date. The key is a
             // four-digit year, month and day joined by underscores.
             calendar.timeZone = CalculationTimeZoneUtil.getCalculationTimeZone()
-            calendar.set(1, year)
-            calendar.set(2, month)
-            calendar.set(5, day)
+            calendar.set(Calendar.YEAR, year)
+            calendar.set(Calendar.MONTH, month)
+            calendar.set(Calendar.DAY_OF_MONTH, day)
             if (dateKeyFormat == null) {
                 // One formatter is created on first use and reused by every later call.
                 dateKeyFormat = SimpleDateFormat("yyyy_MM_dd")
@@ -859,7 +859,7 @@ abstract class AppUtils {
         fun removePref(context: Context, key: String) {
             // commit writes synchronously and blocks the calling thread. All these helpers use the
             // private preferences file named after the package.
-            context.getSharedPreferences(context.packageName, 0).edit().remove(key).commit()
+            context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().remove(key).commit()
         }
 
         @JvmStatic
@@ -1378,7 +1378,7 @@ abstract class AppUtils {
             val result = request.result
             // Permissions already held are marked granted before deciding whether to ask.
             for (permission in permissions) {
-                if (h3.k_2.checkSelfPermission(activity, permission) == 0) {
+                if (h3.k_2.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                     result.states.put(permission, ii.PermissionState.GRANTED)
                 }
             }
@@ -1436,7 +1436,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun putPrefBoolean(context: Context, key: String, value: Boolean) {
-            context.getSharedPreferences(context.packageName, 0).edit().putBoolean(key, value).commit()
+            context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean(key, value).commit()
         }
 
         @JvmStatic
@@ -1452,7 +1452,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun putPrefLong(context: Context, key: String, value: Long) {
-            context.getSharedPreferences(context.packageName, 0).edit().putLong(key, value).commit()
+            context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putLong(key, value).commit()
         }
 
         @JvmStatic
@@ -1469,7 +1469,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun putPrefString(context: Context, key: String, value: String?) {
-            context.getSharedPreferences(context.packageName, 0).edit().putString(key, value).commit()
+            context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putString(key, value).commit()
         }
 
         @JvmStatic
@@ -1520,24 +1520,24 @@ abstract class AppUtils {
             // calculation zone, so the argument is left unchanged. The time of day comes from the
             // current clock.
             val date = Calendar.getInstance()
-            val sourceYear = calendar.get(1)
-            val sourceMonth = calendar.get(2)
-            val sourceDay = calendar.get(5)
+            val sourceYear = calendar.get(Calendar.YEAR)
+            val sourceMonth = calendar.get(Calendar.MONTH)
+            val sourceDay = calendar.get(Calendar.DAY_OF_MONTH)
             date.timeZone = CalculationTimeZoneUtil.getCalculationTimeZone()
-            date.set(1, sourceYear)
-            date.set(2, sourceMonth)
-            date.set(5, sourceDay)
-            val year = date.get(1)
-            val month = date.get(2) + 1
-            val dayOfMonth = date.get(5)
-            val dayOfWeek = date.get(7)
-            val weekOfYear = date.get(3)
-            val dayOfYear = date.get(6)
+            date.set(Calendar.YEAR, sourceYear)
+            date.set(Calendar.MONTH, sourceMonth)
+            date.set(Calendar.DAY_OF_MONTH, sourceDay)
+            val year = date.get(Calendar.YEAR)
+            val month = date.get(Calendar.MONTH) + 1
+            val dayOfMonth = date.get(Calendar.DAY_OF_MONTH)
+            val dayOfWeek = date.get(Calendar.DAY_OF_WEEK)
+            val weekOfYear = date.get(Calendar.WEEK_OF_YEAR)
+            val dayOfYear = date.get(Calendar.DAY_OF_YEAR)
             // The base calendar is created once in AlmanacDates.calculationTimeZone()'s zone and
             // shared by every later call.
             if (AlmanacDates.ganZhiBaseDay == null) {
                 AlmanacDates.ganZhiBaseDay = Calendar.getInstance(AlmanacDates.calculationTimeZone())
-                AlmanacDates.ganZhiBaseDay.set(1899, 1, 4)
+                AlmanacDates.ganZhiBaseDay.set(1899, Calendar.FEBRUARY, 4)
             }
             val daysSinceBase = AlmanacDates.daysBetween(AlmanacDates.ganZhiBaseDay, date) + 1L
             val dayGanZhi: Int
@@ -1588,9 +1588,9 @@ abstract class AppUtils {
             }
             if (AlmanacDates.ganZhiBaseDay == null) {
                 AlmanacDates.ganZhiBaseDay = Calendar.getInstance(AlmanacDates.calculationTimeZone())
-                AlmanacDates.ganZhiBaseDay.set(1899, 1, 4)
+                AlmanacDates.ganZhiBaseDay.set(1899, Calendar.FEBRUARY, 4)
             }
-            val monthsSinceBase = (year - AlmanacDates.ganZhiBaseDay.get(1)) * 12
+            val monthsSinceBase = (year - AlmanacDates.ganZhiBaseDay.get(Calendar.YEAR)) * 12
             // Adding 2 makes integer division by 2 count whole months. With the base year 1899, a
             // 1901 date after term 4 gives 6 / 2 + 24 - 2 + 2 = 27. Then 27 % 10 = 7 and 27 % 12 =
             // 3, so monthGanZhi is (42 - 15 + 60) % 60 = 27. Math.floor changes nothing here,
@@ -1619,7 +1619,7 @@ abstract class AppUtils {
                 0
             )
             val origin1901 = Calendar.getInstance(AlmanacDates.calculationTimeZone())
-            origin1901.set(1901, 0, 1)
+            origin1901.set(1901, Calendar.JANUARY, 1)
             val monthInfo = AlmanacDates.solarTermProgress(date)
             var dayOfficerIndex: Int
             if (monthInfo.size == 2) {
@@ -1652,13 +1652,13 @@ abstract class AppUtils {
             val jieSource = date.clone() as Calendar
             // After the 15th, the first day of the next month is used for the jie lookup. Jie thus
             // comes from the following month while qi comes from the current one.
-            if (jieSource.get(5) > 15) {
-                jieSource.add(2, 1)
-                jieSource.set(5, 1)
+            if (jieSource.get(Calendar.DAY_OF_MONTH) > 15) {
+                jieSource.add(Calendar.MONTH, 1)
+                jieSource.set(Calendar.DAY_OF_MONTH, 1)
             }
-            val jieYear = jieSource.get(1)
-            val jieMonth = jieSource.get(2) + 1
-            val jieDayOfMonth = jieSource.get(5)
+            val jieYear = jieSource.get(Calendar.YEAR)
+            val jieMonth = jieSource.get(Calendar.MONTH) + 1
+            val jieDayOfMonth = jieSource.get(Calendar.DAY_OF_MONTH)
             val jieYearIndex = jieYear - 1901 + 1
             var jieColumn = 0
             val jieMonthIndex = jieMonth - 1
@@ -1684,13 +1684,13 @@ abstract class AppUtils {
             // When the day is already past the jie day, the candidate moves a month ahead, so the
             // jie candidate is on or after the date.
             if (jieDayOfMonth > jieDay) {
-                termDate.add(2, 1)
+                termDate.add(Calendar.MONTH, 1)
             }
             val jieTermIndex = jieMonthIndex * 2
             val qiSource = date.clone() as Calendar
-            val qiYear = qiSource.get(1)
-            val qiMonth = qiSource.get(2) + 1
-            val qiDayOfMonth = qiSource.get(5)
+            val qiYear = qiSource.get(Calendar.YEAR)
+            val qiMonth = qiSource.get(Calendar.MONTH) + 1
+            val qiDayOfMonth = qiSource.get(Calendar.DAY_OF_MONTH)
             val qiYearIndex = qiYear - 1901 + 1
             var qiColumn = 0
             val qiMonthIndex = qiMonth - 1
@@ -1707,7 +1707,7 @@ abstract class AppUtils {
             val qiDate = Calendar.getInstance(AlmanacDates.calculationTimeZone())
             qiDate.set(qiYear, qiMonthIndex, qiDay)
             if (qiDayOfMonth > qiDay) {
-                qiDate.add(2, 1)
+                qiDate.add(Calendar.MONTH, 1)
             }
             val qiTermIndex = qiMonthIndex * 2 + 1
             val solarTerm: Int
@@ -1722,13 +1722,13 @@ abstract class AppUtils {
             val termLunarDate = AlmanacDates.lunarDate(termDate)
             val isSolarTermDay: Boolean
             val isDayBeforeSolarTerm: Boolean
-            if (date.get(1) == termDate.get(1) && date.get(2) == termDate.get(2)
-                && date.get(5) == termDate.get(5)
+            if (date.get(Calendar.YEAR) == termDate.get(Calendar.YEAR) && date.get(Calendar.MONTH) == termDate.get(Calendar.MONTH)
+                && date.get(Calendar.DAY_OF_MONTH) == termDate.get(Calendar.DAY_OF_MONTH)
             ) {
                 isSolarTermDay = true
                 isDayBeforeSolarTerm = false
-            } else if (date.get(1) == termDate.get(1) && date.get(2) == termDate.get(2)
-                && date.get(5) == termDate.get(5) - 1
+            } else if (date.get(Calendar.YEAR) == termDate.get(Calendar.YEAR) && date.get(Calendar.MONTH) == termDate.get(Calendar.MONTH)
+                && date.get(Calendar.DAY_OF_MONTH) == termDate.get(Calendar.DAY_OF_MONTH) - 1
             ) {
                 // Only applies on the day before an even (jie) term. monthGanZhi steps back one,
                 // wrapping 0 to 59, and the day officer index steps forward one, wrapping 11 to 0.
@@ -1783,7 +1783,7 @@ abstract class AppUtils {
             }
             // monthDay is month * 100 + day, so the 20th of the 4th month is 420. All ranges are
             // inclusive: 120..218 gives 10, 219..320 gives 11, and 1222..1231 and 101..119 give 9.
-            val monthDay = (date.get(2) + 1) * 100 + date.get(5)
+            val monthDay = (date.get(Calendar.MONTH) + 1) * 100 + date.get(Calendar.DAY_OF_MONTH)
             val westernZodiac = if (monthDay >= 321 && monthDay <= 419) 0
             else if (monthDay >= 420 && monthDay <= 520) 1
             else if (monthDay >= 521 && monthDay <= 620) 2
@@ -1821,7 +1821,7 @@ abstract class AppUtils {
                 // be positive.
                 val adjustedMonth = if (leapValue > 0 && remainder == 0) roundedMonth + 1 else roundedMonth
                 val origin = Calendar.getInstance(AlmanacDates.calculationTimeZone())
-                origin.set(1901, 0, 1)
+                origin.set(1901, Calendar.JANUARY, 1)
                 val daysSince1901 = AlmanacDates.daysBetween(origin, date) + 1L
                 // Example: daysSince1901 of 50 gives 65 % 60 = 5 for dayKeys[0]. With
                 // adjustedMonth 3, dayKeys[1] is 52 % 12 = 4, so the key is "4-5".
@@ -1852,17 +1852,17 @@ abstract class AppUtils {
             var mansionIndex: Int
             // DAY_OF_WEEK 5 is Thursday. On a Thursday the index is the first of its seven-wide
             // block (1, 8, 15 or 22). Other days are derived from the previous day's block.
-            if (date.get(7) == 5) {
-                val yearDays = (date.get(1) - 1) * 365
-                val totalDays = date.get(6) + yearDays
-                val yearValue = date.get(1)
+            if (date.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) {
+                val yearDays = (date.get(Calendar.YEAR) - 1) * 365
+                val totalDays = date.get(Calendar.DAY_OF_YEAR) + yearDays
+                val yearValue = date.get(Calendar.YEAR)
                 // The second clause holds for every February date (index 1 + 2 == 3) and every
                 // later month. So leapAdjust is 1 in a leap year from February on, and 0 in
                 // January.
                 val leapAdjust = if ((yearValue % 4 == 0 && yearValue % 100 != 0 || yearValue % 400 == 0)
-                    && (date.get(2) + 1 + 1 > 3 || date.get(2) + 1 + 1 == 3 && date.get(5) >= 1)
+                    && (date.get(Calendar.MONTH) + 1 + 1 > 3 || date.get(Calendar.MONTH) + 1 + 1 == 3 && date.get(Calendar.DAY_OF_MONTH) >= 1)
                 ) 1 else 0
-                val cycle = ((totalDays + Math.floor(((date.get(1) - 1) / 4 - 13 + leapAdjust).toDouble()) + 23.0) % 28.0)
+                val cycle = ((totalDays + Math.floor(((date.get(Calendar.YEAR) - 1) / 4 - 13 + leapAdjust).toDouble()) + 23.0) % 28.0)
                     .toInt()
                 if (cycle >= 1 && cycle <= 7) {
                     mansionIndex = 1
@@ -1875,17 +1875,17 @@ abstract class AppUtils {
                 }
             } else {
                 val previousDay = date.clone() as Calendar
-                previousDay.add(6, -1)
+                previousDay.add(Calendar.DAY_OF_YEAR, -1)
                 // The previous day is never a Wednesday here, so the offset runs from 0 to 5:
                 // Thursday 0, Friday 1, Saturday 2, Sunday 3, Monday 4, Tuesday 5.
-                val weekdayOffset = (previousDay.get(7) + 3) % 7 - 1
-                val yearDays = (previousDay.get(1) - 1) * 365
-                val totalDays = previousDay.get(6) + yearDays
-                val yearValue = previousDay.get(1)
+                val weekdayOffset = (previousDay.get(Calendar.DAY_OF_WEEK) + 3) % 7 - 1
+                val yearDays = (previousDay.get(Calendar.YEAR) - 1) * 365
+                val totalDays = previousDay.get(Calendar.DAY_OF_YEAR) + yearDays
+                val yearValue = previousDay.get(Calendar.YEAR)
                 val leapAdjust = if ((yearValue % 4 == 0 && yearValue % 100 != 0 || yearValue % 400 == 0)
-                    && (previousDay.get(2) + 1 + 1 > 3 || previousDay.get(2) + 1 + 1 == 3 && previousDay.get(5) >= 1)
+                    && (previousDay.get(Calendar.MONTH) + 1 + 1 > 3 || previousDay.get(Calendar.MONTH) + 1 + 1 == 3 && previousDay.get(Calendar.DAY_OF_MONTH) >= 1)
                 ) 1 else 0
-                val cycle = ((totalDays + Math.floor(((previousDay.get(1) - 1) / 4 - 13 + leapAdjust).toDouble()) + 23.0)
+                val cycle = ((totalDays + Math.floor(((previousDay.get(Calendar.YEAR) - 1) / 4 - 13 + leapAdjust).toDouble()) + 23.0)
                     % 28.0).toInt()
                 val previousMansion: Int
                 if (cycle >= 1 && cycle <= 7) {
@@ -2014,7 +2014,7 @@ abstract class AppUtils {
             val intent = Intent()
             // API 26 and later read the package from the standard extra. Older releases use the
             // app_package and app_uid extras.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
             } else {
