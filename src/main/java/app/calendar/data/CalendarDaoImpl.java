@@ -160,14 +160,12 @@ public final class CalendarDaoImpl implements CalendarDao {
     @Override
     public Object findDayByDate(final Calendar calendar, final ContinuationImpl callback) {
 
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new FindDayByDateCoroutine(this, calendar, null));
-        return result;
+        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new FindDayByDateCoroutine(this, calendar, null));
     }
 
     @Override
     public Object getFestivalsByYearAndRegion(int data, String regionCode, Continuation continuation) {
-        Object execute = CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new GetFestivalsCoroutine(this, data, regionCode, null));
-        return execute;
+        return CoroutineHelpers.withContext(continuation, Dispatchers.getIO(), new GetFestivalsCoroutine(this, data, regionCode, null));
     }
 
     @Override
@@ -335,8 +333,7 @@ public final class CalendarDaoImpl implements CalendarDao {
 
     @Override
     public Object getRegionData(int year, String regionId, RegionDataCallback callback) {
-        Object result = CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new GetRegionDataCoroutine(this, year, regionId, null));
-        return result;
+        return CoroutineHelpers.withContext(callback, Dispatchers.getIO(), new GetRegionDataCoroutine(this, year, regionId, null));
     }
 
     @Override
