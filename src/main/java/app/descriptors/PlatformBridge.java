@@ -1,7 +1,5 @@
 package app.descriptors;
 
-import a0.h0_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -169,8 +167,8 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
         Intrinsics.checkNotNullParameter(context, "context");
         String stringPreference = AppUtils.getPrefString(context, "LastSubscribedReminderFcmTopicNameData");
         Intrinsics.checkNotNullExpressionValue(stringPreference, "getString(context, LAST_\u2026D_REMINDER_FCM_TOPIC_KEY)");
-        String reminderTopic = h0_2.h("reminder-android-", (TimeZone.getDefault().getOffset(new Date().getTime()) / 3600000) + callingWeekLaunchOffset - 8);
-        dy.c_2.a(h0_2.y("reminder notification topic: ", reminderTopic));
+        String reminderTopic = "reminder-android-" + ((TimeZone.getDefault().getOffset(new Date().getTime()) / 3600000) + callingWeekLaunchOffset - 8);
+        dy.c_2.a("reminder notification topic: " + reminderTopic);
         // Work is enqueued only when no topic has been stored yet, or when the stored one does not
         // match the new topic. An unchanged topic schedules nothing.
         if (TextUtils.isEmpty(stringPreference) || (!TextUtils.isEmpty(stringPreference) && !StringsKt.equals(reminderTopic, stringPreference, true))) {
@@ -234,7 +232,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
             javaAttr = javaAttr.g(1);
         }
         // Only values 0, 1 and 2 are handled. Any other value throws NoWhenBranchMatchedException.
-        switch (t.j_2.h(javaAttr.b)) {
+        switch (javaAttr.b.ordinal()) {
             case 0:
             case 1:
                 if (!typeParameter.O().b) {

@@ -2275,7 +2275,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun withTimeoutOrNull(timeMillis: Long, block: e2.h_2): Any? {
+        suspend fun withTimeoutOrNull(timeMillis: Long, block: Function2<*, *, *>): Any? {
             if (timeMillis <= 0L) {
                 return null
             }
