@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.util.AttributeSet
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -370,13 +371,13 @@ abstract class CommonUtils(variant: Int) {
             val materialAttrResId = materialAttrs.getResourceId(0, 0)
             materialAttrs.recycle()
 
-            val alreadyWrapped = context is k.f_2 &&
-                    context.a == materialAttrResId
+            val alreadyWrapped = context is ContextThemeWrapper &&
+                    context.themeResId == materialAttrResId
             if (materialAttrResId == 0 || alreadyWrapped) {
                 return context
             }
 
-            val wrapped = k.f_2(context, materialAttrResId)
+            val wrapped = ContextThemeWrapper(context, materialAttrResId)
             val ta = context.obtainStyledAttributes(set, themeAttrs)
             val themeId = ta.getResourceId(0, 0)
             val android_attr_theme = ta.getResourceId(1, 0)
