@@ -5,13 +5,11 @@ package g5;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.p_2;
-
 public class Lifecycle {
-    private p_2 state = p_2.INITIALIZED;
+    private androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     private final List<SavedStateHandleAttacher> observers = new ArrayList<>();
 
-    public p_2 b() {
+    public androidx.lifecycle.Lifecycle.State b() {
         return state;
     }
 
@@ -19,8 +17,8 @@ public class Lifecycle {
         observers.add(observer);
     }
 
-    public void moveTo(p_2 newState) {
-        boolean created = state.compareTo(p_2.CREATED) < 0 && newState.compareTo(p_2.CREATED) >= 0;
+    public void moveTo(androidx.lifecycle.Lifecycle.State newState) {
+        boolean created = state.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) < 0 && newState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0;
         state = newState;
         if (created) {
             for (SavedStateHandleAttacher observer : new ArrayList<>(observers)) {

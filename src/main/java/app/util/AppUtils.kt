@@ -2264,7 +2264,7 @@ abstract class AppUtils {
             val state = owner.n().b()
             // Must run while the lifecycle is INITIALIZED or CREATED. The provider is registered
             // only on the first call.
-            if (!(state == androidx.lifecycle.p_2.INITIALIZED || state == androidx.lifecycle.p_2.CREATED)) {
+            if (!(state == androidx.lifecycle.Lifecycle.State.INITIALIZED || state == androidx.lifecycle.Lifecycle.State.CREATED)) {
                 throw IllegalArgumentException("Failed requirement.")
             }
             if (owner.k().b() == null) {
