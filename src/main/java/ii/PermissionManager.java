@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.core.app.ActivityCompat;
+
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
@@ -61,7 +63,7 @@ public final class PermissionManager implements Application.ActivityLifecycleCal
             PermissionState state;
             if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                 state = PermissionState.GRANTED;
-            } else if (activity != null && f3.f_2.b(activity, permissions[index])) {
+            } else if (activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[index])) {
                 state = PermissionState.DENIED;
             } else {
                 state = PermissionState.PERMANENTLY_DENIED;

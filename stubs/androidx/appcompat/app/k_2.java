@@ -41,7 +41,7 @@ public class k_2 {
     public void a() {
         ii.PermissionRequest request = manager.pendingRequests.get(requestCode);
         if (request != null) {
-            f3.f_2.a(manager.currentActivity(), request.result.notGranted(), requestCode);
+            androidx.core.app.ActivityCompat.requestPermissions(manager.currentActivity(), request.result.notGranted(), requestCode);
         }
     }
 

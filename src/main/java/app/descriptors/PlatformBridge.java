@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.util.Pools;
 import androidx.databinding.w_2;
 import androidx.databinding.x_2;
 
@@ -106,7 +107,7 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
     public static final PlatformBridge eighthMarker = new PlatformBridge();
     public static final PlatformBridge ninthMarker = new PlatformBridge();
     public static final PlatformBridge tenthMarker = new PlatformBridge();
-    public static final dd.b_2 bufferPool = new dd.b_2(10);
+    public static final Pools.SynchronizedPool<Object> bufferPool = new Pools.SynchronizedPool<>(10);
     public static final PlatformBridge eleventhMarker = new PlatformBridge();
     public static final PlatformBridge twelfthMarker = new PlatformBridge();
     public static final PlatformBridge thirteenthMarker = new PlatformBridge();

@@ -26,6 +26,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewAnimationUtils
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.d2_2
 import g5.SavedStateHandleAttacher
@@ -33,6 +35,7 @@ import androidx.lifecycle.h1_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.w0_2
+import com.google.common.base.MoreObjects
 import com.velrobex.almanac.base.CalculationTimeZoneUtil
 import com.velrobex.almanac.base.model.yunolunar.BaseYunoLunar
 import com.velrobex.almanac.base.model.yunolunar.FiveElements
@@ -1378,7 +1381,7 @@ abstract class AppUtils {
             val result = request.result
             // Permissions already held are marked granted before deciding whether to ask.
             for (permission in permissions) {
-                if (h3.k_2.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                     result.states.put(permission, ii.PermissionState.GRANTED)
                 }
             }
@@ -1414,7 +1417,7 @@ abstract class AppUtils {
                     val requestedPermissions = result.notGranted()
                     val needRationale = ArrayList<String>(requestedPermissions.size)
                     for (permission in requestedPermissions) {
-                        if (f3.f_2.b(activity, permission)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                             needRationale.add(permission)
                         }
                     }
@@ -1427,7 +1430,7 @@ abstract class AppUtils {
                     }
                     // The system request uses the permissions stored in the pending entry under
                     // requestCode.
-                    f3.f_2.a(manager.currentActivity(), (pending.get(requestCode) as ii.PermissionRequest).result.notGranted(), requestCode)
+                    ActivityCompat.requestPermissions(manager.currentActivity(), (pending.get(requestCode) as ii.PermissionRequest).result.notGranted(), requestCode)
                 }
                 return
             }
@@ -2141,8 +2144,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun toStringHelper(instance: Any): xe.i_2 {
-            return xe.i_2(instance.javaClass.simpleName, 0)
+        fun toStringHelper(instance: Any): MoreObjects.ToStringHelper {
+            return MoreObjects.toStringHelper(instance)
         }
 
         @JvmStatic
