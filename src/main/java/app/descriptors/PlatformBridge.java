@@ -166,14 +166,13 @@ public class PlatformBridge implements ou.c_2, ro.c_2, ro.k_2, iw.a_2, tu.b_2, u
      */
     public static void scheduleReminderTopicSync(int callingWeekLaunchOffset, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String stringPreference = AppUtils.getPrefString(context, "LastSubscribedReminderFcmTopicNameData");
+        String stringPreference = AppUtils.getPrefString(context, SubscribePushNotificationReminderTopicWorker.LAST_SUBSCRIBED_REMINDER_FCM_TOPIC_KEY);
         Intrinsics.checkNotNullExpressionValue(stringPreference, "getString(context, LAST_\u2026D_REMINDER_FCM_TOPIC_KEY)");
         String reminderTopic = "reminder-android-" + ((TimeZone.getDefault().getOffset(new Date().getTime()) / 3600000) + callingWeekLaunchOffset - 8);
         dy.c_2.a("reminder notification topic: " + reminderTopic);
         // Work is enqueued only when no topic has been stored yet, or when the stored one does not
         // match the new topic. An unchanged topic schedules nothing.
         if (TextUtils.isEmpty(stringPreference) || (!TextUtils.isEmpty(stringPreference) && !StringsKt.equals(reminderTopic, stringPreference, true))) {
-            SubscribePushNotificationReminderTopicWorker.Companion.getClass();
             Intrinsics.checkNotNullParameter(reminderTopic, "reminderTopic");
             HashMap map = new HashMap();
             map.put("topic", reminderTopic);

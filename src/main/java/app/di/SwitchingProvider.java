@@ -134,7 +134,6 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 // and 1 for reminder settings. Each index must pair with its own delegate.
                 return (DataStore) PreferencesDataStores.preferencesDataStore.getValue(context, PreferencesDataStores.delegatedProperties[2]);
             case 4:
-                ViewPump.Companion.getClass();
                 ArrayList list = new ArrayList<>();
                 // Sets the default font for inflated views. A view can name another font file
                 // through the fontPath attribute.
