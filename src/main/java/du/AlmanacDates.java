@@ -25,8 +25,8 @@ public final class AlmanacDates {
     public static final int[][] JIE_TERM_THRESHOLDS = thresholds();
     /** Day of month of each month's jie term, by year index (year - 1900). */
     public static final int[][] JIE_TERM_DAYS = termDaysOfMonth(0);
-    /** Column thresholds of the qi (even-numbered) terms by month. */
-    public static final int[][] QI_TERM_THRESHOLDS = thresholds();
+    /** Column thresholds of the qi (even-numbered) terms by month: the same columns as the jie terms. */
+    public static final int[][] QI_TERM_THRESHOLDS = JIE_TERM_THRESHOLDS;
     /** Day of month of each month's qi term, by year index (year - 1900). */
     public static final int[][] QI_TERM_DAYS = termDaysOfMonth(1);
 
